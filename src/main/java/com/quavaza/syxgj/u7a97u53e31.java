@@ -92,13 +92,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// the same 300, and the flag is true.
 		窗口1.移动特效((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), (int)0, (int)0, (int)0, (int)300, (boolean)true);
 		// 按配置文件中保存的主题设置标题栏颜色
-				fg=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/quavaza/pzwj/5.txt","UTF-8");
-				fg1=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/quavaza/pzwj/10.txt","UTF-8");
-				fg2=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/quavaza/pzwj/11.txt","UTF-8");
-				fg3=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/quavaza/pzwj/12.txt","UTF-8");
-				fg4=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/quavaza/pzwj/13.txt","UTF-8");
-				fg5=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/quavaza/pzwj/14.txt","UTF-8");
-				fg6=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/quavaza/pzwj/15.txt","UTF-8");
+				fg=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/5.txt","UTF-8");
+				fg1=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/10.txt","UTF-8");
+				fg2=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/11.txt","UTF-8");
+				fg3=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/12.txt","UTF-8");
+				fg4=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/13.txt","UTF-8");
+				fg5=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/14.txt","UTF-8");
+				fg6=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/15.txt","UTF-8");
 				// The checks are separate ifs rather than else-ifs. If several files hold the same
 				// text as fg, the last match wins. If none match, the labels keep the color they
 				// already had.

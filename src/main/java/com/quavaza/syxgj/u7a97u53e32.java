@@ -4,7 +4,7 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u81eau5b9au4e49u4fe1u606fu6846;
+import com.e4a.runtime.api.MessageDialog;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
@@ -126,7 +126,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		高级对话框1.初始化((Object) 面板1,面板1.宽度(),面板1.高度());
 		// 信息框1 is created here rather than in $define. 多线程2$取网页源码完毕 uses it, so an announcement
 		// can only be shown after window creation.
-		信息框1=new u81eau5b9au4e49u4fe1u606fu6846();
+		信息框1=new MessageDialog();
 		Objects.initializeProperties(信息框1);
 		ok标签特效1.标题("实用小工具");
 		ok标签特效1.背景颜色(0);
@@ -673,7 +673,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public oku7279u6548u901au77e5 ok特效通知1;
 	@SimpleDataElement
-	public u81eau5b9au4e49u4fe1u606fu6846 信息框1;
+	public MessageDialog 信息框1;
 	//这是一个事件
 	public void 按钮1$被单击() {
 		// The length is taken before the empty test. Empty text gets its own dialog below rather

@@ -230,13 +230,13 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     // This is the entry slide. The last argument is true here, while the exit calls pass false.
     窗口3.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 300, true);
     // All seven theme files are read from the same directory on the storage card, as UTF-8.
-    fg = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/exampleuser/pzwj/5.txt","UTF-8");
-    fg1 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/exampleuser/pzwj/10.txt","UTF-8");
-    fg2 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/exampleuser/pzwj/11.txt","UTF-8");
-    fg3 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/exampleuser/pzwj/12.txt","UTF-8");
-    fg4 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/exampleuser/pzwj/13.txt","UTF-8");
-    fg5 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/exampleuser/pzwj/14.txt","UTF-8");
-    fg6 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/exampleuser/pzwj/15.txt","UTF-8");
+    fg = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/5.txt","UTF-8");
+    fg1 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/10.txt","UTF-8");
+    fg2 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/11.txt","UTF-8");
+    fg3 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/12.txt","UTF-8");
+    fg4 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/13.txt","UTF-8");
+    fg5 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/14.txt","UTF-8");
+    fg6 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/15.txt","UTF-8");
     // The checks are independent ifs, not else-ifs. If fg matches more than one candidate, the
     // last match wins and fg6 takes precedence. If nothing matches, the bars keep whatever colour
     // they last had.
@@ -255,10 +255,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
       标签7.背景颜色(0xffff8040);
     }
     if (fg.equals(fg3 )) {
-      标签1.背景颜色(0xff8001ff);
-      标签3.背景颜色(0xff8001ff);
-      标签5.背景颜色(0xff8001ff);
-      标签7.背景颜色(0xff8001ff);
+      标签1.背景颜色(0xff8000ff);
+      标签3.背景颜色(0xff8000ff);
+      标签5.背景颜色(0xff8000ff);
+      标签7.背景颜色(0xff8000ff);
     }
     if (fg.equals(fg4 )) {
       标签1.背景颜色(0xffff00ff);

@@ -1,4 +1,4 @@
-package com.quavaza.rebootmenu;
+package com.quavaza.syxgj;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -85,13 +85,13 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
   public void 窗口7$切换完毕() {
     				窗口7.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 300, true);
     				// 读取当前主题与各主题配置，按匹配的主题给标题栏着色
-    				fg = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/pzwj/5.txt","UTF-8");
-    				fg1 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/pzwj/10.txt","UTF-8");
-    				fg2 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/pzwj/11.txt","UTF-8");
-    				fg3 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/pzwj/12.txt","UTF-8");
-    				fg4 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/pzwj/13.txt","UTF-8");
-    				fg5 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/pzwj/14.txt","UTF-8");
-    				fg6 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/pzwj/15.txt","UTF-8");
+    				fg = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/5.txt","UTF-8");
+    				fg1 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/10.txt","UTF-8");
+    				fg2 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/11.txt","UTF-8");
+    				fg3 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/12.txt","UTF-8");
+    				fg4 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/13.txt","UTF-8");
+    				fg5 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/14.txt","UTF-8");
+    				fg6 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/15.txt","UTF-8");
     				if(fg.equals(fg1)) {
     					标签1.背景颜色(0xff0088ff);
     					标签5.背景颜色(0xff0088ff);

@@ -1,9 +1,9 @@
-package com.quavaza.rebootmenu;
+package com.quavaza.syxgj;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u81eau5b9au4e49u4fe1u606fu6846;
+import com.e4a.runtime.api.MessageDialog;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
@@ -23,8 +23,8 @@ import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.n73.u72b6u6001u680fu901au77e5;
 import com.e4a.runtime.components.impl.android.n73.u72b6u6001u680fu901au77e5Impl;
-import com.e4a.runtime.components.impl.android.slidepanel.u6ed1u52a8u9762u677f;
-import com.e4a.runtime.components.impl.android.slidepanel.u6ed1u52a8u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.n92.SlidingPanel;
+import com.e4a.runtime.components.impl.android.n92.SlidingPanelImpl;
 import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
 import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
 import com.e4a.runtime.components.impl.android.oku6d9fu6f2au7279u6548u7c7bu5e93.oku6d9fu6f2au7279u6548;
@@ -71,7 +71,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public oku83dcu5355u7279u6548 ok菜单特效1;
 	@SimpleDataElement
-	public u81eau5b9au4e49u4fe1u606fu6846 信息框1;
+	public MessageDialog 信息框1;
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
@@ -147,7 +147,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6d4fu89c8u6846 浏览框1;
 	@SimpleDataElement
-	public u6ed1u52a8u9762u677f 滑动面板1;
+	public SlidingPanel 滑动面板1;
 	@SimpleDataElement
 	public u72b6u6001u680fu901au77e5 状态栏通知1;
 	@SimpleDataElement
@@ -315,7 +315,7 @@ u5e94u7528u64cdu4f5c.结束程序();
       
    	// 信息框1 is built here rather than in $define, so the field stays null until this creation
    	// handler has run.
-   	u81eau5b9au4e49u4fe1u606fu6846 dialog = new u81eau5b9au4e49u4fe1u606fu6846();
+   	MessageDialog dialog = new MessageDialog();
    	Objects.initializeProperties(dialog);
    	信息框1 = dialog;
          // 水波纹特效
@@ -531,7 +531,7 @@ if (菜单名.equals("蓝白")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new ThemePickerWindow());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new u7a97u53e35());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 }
@@ -591,7 +591,7 @@ if (菜单名.equals("蓝白")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new WeatherHomePage());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
@@ -602,7 +602,7 @@ if (菜单名.equals("蓝白")) {
 	 */
 	public void 标签12$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new RebootToolWindow());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new u7a97u53e33());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
@@ -612,7 +612,7 @@ if (菜单名.equals("蓝白")) {
 	 */
 	public void 标签13$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new AboutWindow());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
@@ -730,9 +730,9 @@ if (任务id==0) {
 		Objects.initializeProperties(高级对话框1Impl);
 		高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框1Impl;
 		// 组件 滑动面板1 创建于 窗口4
-		u6ed1u52a8u9762u677fImpl 滑动面板1Impl = new u6ed1u52a8u9762u677fImpl(this.窗口4);
+		SlidingPanelImpl 滑动面板1Impl = new SlidingPanelImpl(this.窗口4);
 		Objects.initializeProperties(滑动面板1Impl);
-		滑动面板1 = (u6ed1u52a8u9762u677f) 滑动面板1Impl;
+		滑动面板1 = (SlidingPanel) 滑动面板1Impl;
 		// The slide panel covers the full width. Its height of 1.055 × usable height exceeds the
 		// usable area; with 1860 usable it is 1962.
 		滑动面板1.左边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));

@@ -1,0 +1,14 @@
+// Part of the runtime replacement (stubs/): 时间操作, time functions.
+package com.e4a.runtime;
+
+import android.os.SystemClock;
+
+public final class u65f6u95f4u64cdu4f5c {
+	private u65f6u95f4u64cdu4f5c() {
+	}
+
+	/** Milliseconds since the phone started. */
+	public static long 取启动时间() {
+		return SystemClock.elapsedRealtime();
+	}
+}
