@@ -17,6 +17,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 public class mainActivity extends Activity {
 	private static mainActivity context;
@@ -36,16 +37,7 @@ public class mainActivity extends Activity {
 		// The windows fetch pages and open downloaded files from the main thread.
 		StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
 		StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
-		gestures = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
-			@Override
-			public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
-				if (currentWindow == null || start == null || velocityX <= 0
-						|| end.getX() - start.getX() <= Math.abs(end.getY() - start.getY())) {
-					return false;
-				}
-				return EventDispatcher.dispatchEvent(currentWindow, "触摸手势", 5);
-			}
-		});
+		gestures = rightwardFlings(() -> currentWindow);
 		try {
 			String name = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
 					.metaData.getString("mainWindow");
@@ -53,6 +45,20 @@ public class mainActivity extends Activity {
 		} catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
 			throw new IllegalStateException("the manifest names no main window that can be built", e);
 		}
+	}
+
+	/** A detector that raises 触摸手势 with direction 5 on the component it is given when a fling goes right. */
+	public static GestureDetector rightwardFlings(Supplier<Object> component) {
+		return new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+			@Override
+			public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
+				if (component.get() == null || start == null || velocityX <= 0
+						|| end.getX() - start.getX() <= Math.abs(end.getY() - start.getY())) {
+					return false;
+				}
+				return EventDispatcher.dispatchEvent(component.get(), "触摸手势", 5);
+			}
+		});
 	}
 
 	/** Puts the window on screen and raises its 切换完毕. */

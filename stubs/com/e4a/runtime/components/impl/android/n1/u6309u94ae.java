@@ -1,23 +1,12 @@
 // Part of the runtime replacement (stubs/): 按钮, a button with a caption or an image.
 package com.e4a.runtime.components.impl.android.n1;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.StyledTextComponent;
 
-public interface u6309u94ae extends VisibleComponent {
+public interface u6309u94ae extends StyledTextComponent {
 	void 标题(String 标题);
 
 	String 标题();
-
-	void 字体颜色(int 颜色);
-
-	/** In points. */
-	void 字体大小(float 大小);
-
-	void 粗体(boolean 粗体);
-
-	void 斜体(boolean 斜体);
-
-	void 对齐方式(int 方式);
 
 	/** Shows the app's asset of this file name as the button's background. */
 	void 图片(String 文件名);

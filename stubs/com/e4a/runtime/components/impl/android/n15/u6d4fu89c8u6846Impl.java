@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.n15;
 
 import android.annotation.SuppressLint;
 import android.view.GestureDetector;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -12,21 +11,12 @@ import android.webkit.WebViewClient;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u6846 {
 	@SuppressLint("ClickableViewAccessibility")
 	public u6d4fu89c8u6846Impl(ComponentContainer container) {
 		super(container);
-		GestureDetector gestures = new GestureDetector(mainActivity.getContext(), new GestureDetector.SimpleOnGestureListener() {
-			@Override
-			public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
-				if (start == null || velocityX <= 0 || end.getX() - start.getX() <= Math.abs(end.getY() - start.getY())) {
-					return false;
-				}
-				return EventDispatcher.dispatchEvent(u6d4fu89c8u6846Impl.this, "触摸手势", 5);
-			}
-		});
+		GestureDetector gestures = mainActivity.rightwardFlings(() -> this);
 		// The page keeps every touch: the detector only watches them.
 		getView().setOnTouchListener((v, event) -> {
 			gestures.onTouchEvent(event);

@@ -1,23 +1,12 @@
 // Part of the runtime replacement (stubs/): 编辑框, a box the user types text into.
 package com.e4a.runtime.components.impl.android.n2;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.StyledTextComponent;
 
-public interface u7f16u8f91u6846 extends VisibleComponent {
+public interface u7f16u8f91u6846 extends StyledTextComponent {
 	void 内容(String 内容);
 
 	String 内容();
-
-	void 字体颜色(int 颜色);
-
-	/** In points. */
-	void 字体大小(float 大小);
-
-	void 粗体(boolean 粗体);
-
-	void 斜体(boolean 斜体);
-
-	void 对齐方式(int 方式);
 
 	/** The grey text shown while the box is empty. */
 	void 提示信息(String 提示);

@@ -1,19 +1,8 @@
 // Part of the runtime replacement (stubs/): 标签, a line of text on screen.
 package com.e4a.runtime.components.impl.android.n3;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.StyledTextComponent;
 
-public interface u6807u7b7e extends VisibleComponent {
+public interface u6807u7b7e extends StyledTextComponent {
 	void 标题(String 标题);
-
-	void 字体颜色(int 颜色);
-
-	/** In points. */
-	void 字体大小(float 大小);
-
-	void 粗体(boolean 粗体);
-
-	void 斜体(boolean 斜体);
-
-	void 对齐方式(int 方式);
 }
