@@ -22,7 +22,9 @@ public final class u7f51u7edcu64cdu4f5c {
 	 */
 	public static String 取网页源码(String 网址, String 编码, int 超时) {
 		try {
-			HttpURLConnection connection = (HttpURLConnection) new URL(网址).openConnection();
+			URL address = new URL(网址);
+			// An empty path goes out as "/", as a phone's HTTP client sends it.
+			HttpURLConnection connection = (HttpURLConnection) (address.getFile().isEmpty() ? new URL(address, "/") : address).openConnection();
 			connection.setConnectTimeout(超时);
 			connection.setReadTimeout(超时);
 			try {
