@@ -2,14 +2,20 @@
 // component's view once, puts it in its container, and places it absolutely in pixels.
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.events.EventDispatcher;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class ViewComponent implements VisibleComponent {
 	private final View view;
@@ -54,6 +60,16 @@ public abstract class ViewComponent implements VisibleComponent {
 		params.leftMargin = left;
 		params.topMargin = top;
 		return params;
+	}
+
+	/** The app's asset of this file name as a drawable. */
+	protected static Drawable asset(String 文件名) {
+		mainActivity context = mainActivity.getContext();
+		try (InputStream in = context.getAssets().open(文件名)) {
+			return new BitmapDrawable(context.getResources(), in);
+		} catch (IOException e) {
+			throw new IllegalArgumentException("no asset " + 文件名, e);
+		}
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 // app's assets (by file name) or drawable resources (by id); a click raises 被单击.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
@@ -12,9 +11,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.events.EventDispatcher;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
 	private String image = "";
@@ -81,14 +77,5 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
 			states.addState(new int[0], normal);
 		}
 		getView().setBackground(states);
-	}
-
-	private static Drawable asset(String 文件名) {
-		mainActivity context = mainActivity.getContext();
-		try (InputStream in = context.getAssets().open(文件名)) {
-			return new BitmapDrawable(context.getResources(), in);
-		} catch (IOException e) {
-			throw new IllegalArgumentException("no asset " + 文件名, e);
-		}
 	}
 }

@@ -1,7 +1,6 @@
 // Part of the runtime replacement (stubs/): 图片框 over an ImageView; a click raises 被单击.
 package com.e4a.runtime.components.impl.android.n4;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -9,9 +8,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
 	public u56feu7247u6846Impl(ComponentContainer container) {
@@ -30,12 +26,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
 	@Override
 	public void 图像(String 文件名) {
-		mainActivity context = mainActivity.getContext();
-		try (InputStream in = context.getAssets().open(文件名)) {
-			imageView().setImageDrawable(new BitmapDrawable(context.getResources(), in));
-		} catch (IOException e) {
-			throw new IllegalArgumentException("no asset " + 文件名, e);
-		}
+		imageView().setImageDrawable(asset(文件名));
 	}
 
 	@Override
