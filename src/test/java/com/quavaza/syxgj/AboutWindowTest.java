@@ -5,7 +5,6 @@ import static com.quavaza.syxgj.OtherWindowsTest.colour;
 import static com.quavaza.syxgj.OtherWindowsTest.fling;
 import static com.quavaza.syxgj.OtherWindowsTest.orangeTheme;
 import static com.quavaza.syxgj.OtherWindowsTest.text;
-import static com.quavaza.syxgj.OtherWindowsTest.view;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

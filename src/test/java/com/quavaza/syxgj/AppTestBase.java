@@ -97,9 +97,14 @@ public abstract class AppTestBase {
 		throw new IllegalArgumentException(name);
 	}
 
+	/** The view of the component held in the window's field. */
+	protected static View view(Object window, String component) {
+		return ((ViewComponent) field(window, component)).getView();
+	}
+
 	/** Clicks the view of the component held in the window's field. */
 	protected static void click(Object window, String component) {
-		((ViewComponent) field(window, component)).getView().performClick();
+		view(window, component).performClick();
 		idle(0);
 	}
 

@@ -21,7 +21,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
@@ -42,19 +41,15 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	private SlidingPaneLayout sidePanel() {
-		return (SlidingPaneLayout) view("滑动面板1");
-	}
-
-	private View view(String component) {
-		return ((ViewComponent) field(shown(), component)).getView();
+		return (SlidingPaneLayout) view(shown(), "滑动面板1");
 	}
 
 	private void type(String component, String text) {
-		((EditText) view(component)).setText(text);
+		((EditText) view(shown(), component)).setText(text);
 	}
 
 	private WebView browser() {
-		return (WebView) view("浏览框1");
+		return (WebView) view(shown(), "浏览框1");
 	}
 
 	private static int colour(View view) {
@@ -112,14 +107,14 @@ public class MainWindowTest extends AppTestBase {
 		idle(0);
 		int orange = 0xFFFF8040;
 		assertEquals(orange, colour(shown().getView()));
-		assertEquals(orange, colour(view("标签1")));
-		assertEquals(orange, colour(view("标签20")));
+		assertEquals(orange, colour(view(shown(), "标签1")));
+		assertEquals(orange, colour(view(shown(), "标签20")));
 		assertEquals(orange, activity.getWindow().getStatusBarColor());
 		assertEquals("2", read("/toolbox/pzwj/5.txt"));
 		assertEquals("2", read("/toolbox/pzwj/11.txt"));
 		start();
 		assertEquals(orange, colour(shown().getView()));
-		assertEquals(orange, colour(view("标签1")));
+		assertEquals(orange, colour(view(shown(), "标签1")));
 		assertEquals(orange, activity.getWindow().getStatusBarColor());
 	}
 
@@ -135,7 +130,7 @@ public class MainWindowTest extends AppTestBase {
 		assertEquals("6", read("/toolbox/pzwj/15.txt"));
 		assertEquals("3", read("/toolbox/pzwj/12.txt"));
 		start();
-		assertEquals(0xFF8000FF, colour(view("标签20")));
+		assertEquals(0xFF8000FF, colour(view(shown(), "标签20")));
 	}
 
 	@Test

@@ -16,7 +16,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
@@ -31,10 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The jobs of 窗口5, 窗口1, 窗口3 and 窗口6, each opened from 窗口4, and their ways back. */
 public class OtherWindowsTest extends AppTestBase {
 	static final int ORANGE = 0xFFFF8040;
-
-	static View view(Object window, String name) {
-		return ((ViewComponent) field(window, name)).getView();
-	}
 
 	static String text(Object window, String name) {
 		return ((TextView) view(window, name)).getText().toString();
