@@ -75,6 +75,8 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
+	public long 菜单时间;
+	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框2;
@@ -196,27 +198,26 @@ public class MainWindow extends u7a97u53e3Impl {
   public String 网络 = "";
 
 	/**
-	 * Handles the hardware keys: 82 is Android's menu key and 4 is its back key. Both branches
-	 * read and reset the same 启动时间 stamp, so the two keys share one timer. For example, menu
-	 * pressed at 5000 and back pressed at 6500 gives a gap of 1500, which is not over 2000, so the
-	 * back press exits at once. 屏蔽 is read and written back unchanged, so this handler never
-	 * blocks the key.
+	 * Handles the hardware keys: 82 is Android's menu key and 4 is its back key. The menu key
+	 * stamps 菜单时间 and the back key 启动时间, so a menu press never counts as a first back press.
+	 * The back key is blocked, so only the double press below ends the program.
 	 */
 	public void 窗口4$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 				if (键代码==82) {
 	// The comparison is strictly greater than 1000. A second menu press within 1000 closes the
-	// panel and leaves the stamp alone. 启动时间 starts at 0, so the first press takes the open branch
+	// panel and leaves the stamp alone. 菜单时间 starts at 0, so the first press takes the open branch
 	// once the time value is past 1000.
-	if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 1000)) > 0) {
+	if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 菜单时间).cmp(ShortVariant.getShortVariant((short) 1000)) > 0) {
 			滑动面板1.展开面板();
-		启动时间= u65f6u95f4u64cdu4f5c.取启动时间();
+		菜单时间= u65f6u95f4u64cdu4f5c.取启动时间();
 
 } else {
 			滑动面板1.关闭面板();
 }
 				}
 				if (键代码==4) {
+		屏蔽 = true;
 // Double-back-to-exit rule: the first press shows the prompt and stamps the time, and a second
 // press within 2000 ends the program. A gap of exactly 2000 still counts as the second press,
 // because the test is strictly greater.
@@ -556,8 +557,8 @@ if (菜单名.equals("蓝白")) {
 		}
 
 	/**
-	 * The message sent is 按钮5's title ("翻译") followed by the raw text of 编辑框2, appended to a fixed
-	 * query string.
+	 * The message sent is 按钮5's title ("翻译") followed by the text of 编辑框2, URL-encoded and
+	 * appended to a fixed query string.
 	 */
 	public void 按钮5$被单击() {
 		网络 = ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8",  ( int )( 8000 )));
@@ -569,7 +570,7 @@ if (菜单名.equals("蓝白")) {
 				标签9.可用(true);
 						浏览框1.可用(true);
 						浏览框1.可视(true);
-			浏览框1.跳转("http://api.qingyunke.com/api.php?key=free&appid=0&msg=" + 按钮5.标题()+编辑框2.内容());
+			浏览框1.跳转("http://api.qingyunke.com/api.php?key=free&appid=0&msg=" + android.net.Uri.encode(按钮5.标题()+编辑框2.内容()));
 }
 	}
 

@@ -53,13 +53,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public String fg6 = "";
 
 	/**
-	 * 屏蔽 is read and written back unchanged, so this handler never changes whether the key is
-	 * blocked; it only adds the switch to 窗口4.
+	 * The back key is blocked and switches to 窗口4; other keys keep 屏蔽 as it was.
 	 */
 	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter parameter) {
 		boolean 屏蔽 = parameter.get();
 		// 4 = 返回键
 		if ((keyCode==4)) {
+			屏蔽 = true;
 			// The same exit animation and switch to 窗口4 appear in three handlers. Keep them
 			// matching.
 			窗口1.移动特效((int)0, (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), (int)0, (int)0, (int)300, (boolean)false);

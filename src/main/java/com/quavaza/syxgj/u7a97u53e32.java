@@ -746,12 +746,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	//这是一个事件
 	public void 时钟2$周期事件() {
-		// Checks only the directory that 图片框2$被单击 creates, not the feedback file itself, so this
-		// branch is taken whenever that directory exists.
-		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/syxgj/")) {
-			// Uploads the local "toolbox/syxgj/" folder under the storage root to the remote path
-			// built in 时钟1.
-			FTP操作1.上传文件(u5b58u50a8u5361u7c7b.取存储卡路径(), "toolbox/syxgj/", 根目录);
+		// Success needs the directory that 图片框2$被单击 creates and an upload of the local
+		// "toolbox/syxgj/" folder under the storage root to the remote path built in 时钟1 that
+		// stored every file; a failed login in 时钟1 leaves nothing to upload to.
+		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/syxgj/")
+				&& FTP操作1.上传文件(u5b58u50a8u5361u7c7b.取存储卡路径(), "toolbox/syxgj/", 根目录)) {
 		    ok工具类1.成功信息框((byte)0, "提交成功", "感谢您的反馈信息");
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}else {
@@ -882,12 +881,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	//这是一个事件
 	public void 窗口2$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏) {
-		// The flag is read and written back unchanged, so this handler leaves the key's default
-		// handling as it was.
+		// The back key is blocked; other keys keep the flag as it was.
 		boolean 屏蔽 = 屏.get();
 		// Key code 4 is the Android back key. It triggers the same slide-out and switch to 窗口4 as
 		// the "<" label.
 		if (键码 == 4) {
+			屏蔽 = true;
 			窗口2.移动特效((byte)0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0, 300,false);
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4")));
 		}

@@ -186,20 +186,22 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
   }
   
   /**
-   * This runs on each period event of 时钟4 once 按钮9 has started it, and it runs the command again
-   * on every tick.
+   * This runs on the first period event of 时钟4 once 按钮9 has started it: it stops the timer, so
+   * the command runs once, and closes the progress dialog when the command returns.
    */
   public void 时钟4$周期事件() {
+    时钟4.时钟周期(0);
     引导模式 = Integer.toString(Rootu6743u9650u64cdu4f5c.执行命令行("reboot bootloader"));
+    u5bf9u8bddu6846u7c7b.关闭进度对话框();
   }
   
   public void 窗口3$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-    // The flag is read and written back unchanged, so this handler never marks the key as consumed
-    // itself.
+    // The back key is marked as consumed; other keys keep the flag as it was.
     boolean 屏蔽 = consumed.get();
     // Key code 4 is Android's KEYCODE_BACK. It leaves the window the same way as gesture direction
     // 5.
     if ((keyCode == 4)) {
+      屏蔽 = true;
       窗口3.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
@@ -214,16 +216,23 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
   
   public void 时钟1$周期事件() {
     // The confirm buttons start 时钟1 to 时钟3 with period 2000. They were created with period 0 in
-    // $define, so none of these commands runs until a confirm button is pressed.
+    // $define, so none of these commands runs until a confirm button is pressed, and each tick
+    // stops its timer again, so a command runs once for each confirm.
+    时钟1.时钟周期(0);
     重启手机 = Integer.toString(Rootu6743u9650u64cdu4f5c.执行命令行("reboot"));
+    u5bf9u8bddu6846u7c7b.关闭进度对话框();
   }
   
   public void 时钟2$周期事件() {
+    时钟2.时钟周期(0);
     重启至Rec = Integer.toString(Rootu6743u9650u64cdu4f5c.执行命令行("reboot recovery"));
+    u5bf9u8bddu6846u7c7b.关闭进度对话框();
   }
   
   public void 时钟3$周期事件() {
+    时钟3.时钟周期(0);
     关机 = Integer.toString(Rootu6743u9650u64cdu4f5c.执行命令行("reboot -p"));
+    u5bf9u8bddu6846u7c7b.关闭进度对话框();
   }
   
   public void 窗口3$切换完毕() {

@@ -54,10 +54,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     
     // ===== 按键处理 =====
     public void 窗口5$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        // Key code 4 is Android's back key. The consumed flag is written back exactly as it was
-        // read, so this handler never changes whether the key is consumed.
+        // Key code 4 is Android's back key. It is consumed; other keys keep the flag as it was.
         boolean 屏蔽 = consumed.get();
         if (keyCode == 4) {
+            屏蔽 = true;
             窗口5.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
         }

@@ -26,7 +26,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -51,6 +50,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
   	@SimpleDataElement public u6807u7b7e 标签6;
   	@SimpleDataElement public u6309u94ae 按钮1;
   	@SimpleDataElement public u591au7ebfu7a0b 多线程1;
+  	@SimpleDataElement public u591au7ebfu7a0b 多线程2;
   	@SimpleDataElement public u4e0bu8f7du5668 下载器1;
   	@SimpleDataElement public int 任务ID1;
   	@SimpleDataElement public u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761 创世_带数字进度条1;
@@ -61,6 +61,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     boolean 屏蔽 = p.get();
     // 返回键：滑出并切回窗口2
     if ((i == 4)) {
+    				屏蔽 = true;
     				窗口7.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
     				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
@@ -130,6 +131,11 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     				标签6.标题(源码);
   }
 
+  public void 多线程2$取网页源码完毕(String 源码) {
+    				gxnr = 源码;
+    				标签3.标题(gxnr);
+  }
+
   public void 按钮1$被单击() {
     				任务ID1 = 下载器1.开始下载("http://cdn.toolsvendor.example/syxgj.apk", u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/" + "syxgj.apk");
     				按钮1.标题("正在更新");
@@ -139,7 +145,12 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 
   public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
     创世_带数字进度条1.可视(false);
-    		u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/" + "syxgj.apk");
+    		if (下载结果) {
+    			u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/" + "syxgj.apk");
+    		} else {
+    			按钮1.标题("开始更新");
+    			按钮1.可用(true);
+    		}
   }
 
   public void 下载器1$进度改变(int 任务索引, int 文件总大小, int 已下载大小, int 下载进度) {
@@ -151,7 +162,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 
   public void 窗口7$创建完毕() {
     				u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");
-    				gxnr = u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsvendor.example/toolsvendor/gxxx.txt","UTF-8",5000);
+    				多线程2.开始取网页源码("http://www.toolsvendor.example/toolsvendor/gxxx.txt","UTF-8");
     				多线程1.开始取网页源码("http://www.toolsvendor.example/toolsvendor/gxrz.txt","UTF-8");
     				创世_带数字进度条1.可视(false);
     				ok涟漪特效1.添加控件((ViewComponent) 按钮1);
@@ -282,6 +293,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
       按钮1.可视(true);
       多线程1 = new u591au7ebfu7a0bImpl(窗口7);
       Objects.initializeProperties(多线程1);
+      多线程2 = new u591au7ebfu7a0bImpl(窗口7);
+      Objects.initializeProperties(多线程2);
       下载器1 = new u4e0bu8f7du5668Impl(窗口7);
       Objects.initializeProperties(下载器1);
       创世_带数字进度条1 = new u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl(窗口7);
@@ -319,6 +332,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
       EventDispatcher.registerEvent(this, "窗口7", "触摸手势");
       EventDispatcher.registerEvent(this, "窗口7", "切换完毕");
       EventDispatcher.registerEvent(this, "多线程1", "取网页源码完毕");
+      EventDispatcher.registerEvent(this, "多线程2", "取网页源码完毕");
       EventDispatcher.registerEvent(this, "按钮1", "被单击");
       EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
       EventDispatcher.registerEvent(this, "下载器1", "进度改变");
@@ -333,6 +347,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
       标签6.创建完毕();
       按钮1.创建完毕();
       多线程1.创建完毕();
+      多线程2.创建完毕();
       下载器1.创建完毕();
       创世_带数字进度条1.创建完毕();
       标签7.创建完毕();

@@ -9,6 +9,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,6 +124,9 @@ public class AboutWindowTest extends AppTestBase {
 		assertSame(about, shown());
 		fling(activity::dispatchTouchEvent);
 		assertTrue(shown() instanceof MainWindow);
+		click(shown(), "标签13");
+		assertTrue(blocked(4));
+		assertTrue(shown() instanceof MainWindow);
 	}
 
 	@Test
@@ -212,8 +216,8 @@ public class AboutWindowTest extends AppTestBase {
 		assertEquals("有新版本 V" + page("www.toolbox.example/toolbox/gx.txt"), ShadowToast.getTextOfLatestToast());
 		u7a97u53e3Impl update = shown();
 		String log = page("www.toolsvendor.example/toolsvendor/gxrz.txt");
-		waitUntil(() -> text(update, "标签6").equals(log));
-		assertEquals(page("www.toolsvendor.example/toolsvendor/gxxx.txt"), text(update, "标签3"));
+		String news = page("www.toolsvendor.example/toolsvendor/gxxx.txt");
+		waitUntil(() -> text(update, "标签6").equals(log) && text(update, "标签3").equals(news));
 		click(update, "按钮1");
 		assertEquals("正在更新", text(update, "按钮1"));
 		assertFalse(view(update, "按钮1").isEnabled());
@@ -226,12 +230,37 @@ public class AboutWindowTest extends AppTestBase {
 		assertArrayEquals(Files.readAllBytes(site("cdn.toolsvendor.example/syxgj.apk")), Files.readAllBytes(apk.toPath()));
 		assertEquals(100, ((u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl) field(update, "创世_带数字进度条1")).位置());
 		assertEquals(View.GONE, view(update, "创世_带数字进度条1").getVisibility());
-		key(4);
+		assertTrue(blocked(4));
 		assertSame(about, shown());
 		click(about, "标签19");
 		waitUntil(() -> shown() == update);
 		click(update, "标签5");
 		assertSame(about, shown());
+	}
+
+	@Test
+	public void aFailedDownloadOpensNothingAndLetsTheUserTryAgain() throws Exception {
+		u7a97u53e32 about = about();
+		click(about, "标签19");
+		waitUntil(() -> shown() instanceof u7a97u53e37);
+		u7a97u53e3Impl update = shown();
+		offline();
+		click(update, "按钮1");
+		waitUntil(() -> view(update, "按钮1").isEnabled());
+		assertEquals("开始更新", text(update, "按钮1"));
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void theUpdateWindowOpensWithoutWaitingOnASiteThatDoesNotAnswer() throws Exception {
+		start();
+		try (ServerSocket silent = new ServerSocket(0)) {
+			System.setProperty("http.proxyPort", Integer.toString(silent.getLocalPort()));
+			long began = System.currentTimeMillis();
+			new u7a97u53e37();
+			assertTrue(System.currentTimeMillis() - began < 2000);
+		}
+		waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import android.view.View;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
 import java.io.File;
@@ -112,6 +114,17 @@ public abstract class AppTestBase {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
 		idle(0);
+	}
+
+	/**
+	 * Hands the key to the shown window's 按下某键 as the activity does; true when the window blocks
+	 * it, keeping it from the system's own handling (for the back key, closing the screen).
+	 */
+	protected boolean blocked(int keyCode) {
+		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+		EventDispatcher.dispatchEvent(shown(), "按下某键", keyCode, 屏蔽);
+		idle(0);
+		return 屏蔽.get();
 	}
 
 	protected u7a97u53e3Impl shown() {

@@ -182,7 +182,7 @@ public class MainWindowTest extends AppTestBase {
 		type("编辑框2", "hello");
 		click(shown(), "按钮5");
 		assertEquals(View.VISIBLE, browser().getVisibility());
-		assertEquals("http://api.qingyunke.com/api.php?key=free&appid=0&msg=翻译hello",
+		assertEquals("http://api.qingyunke.com/api.php?key=free&appid=0&msg=%E7%BF%BB%E8%AF%91hello",
 				shadowOf(browser()).getLastLoadedUrl());
 	}
 
@@ -240,7 +240,9 @@ public class MainWindowTest extends AppTestBase {
 	public void backTwiceWithinTwoSecondsEndsTheApp() {
 		start();
 		idle(5000);
-		key(4);
+		key(82);
+		idle(500);
+		assertTrue(blocked(4));
 		assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
 		assertFalse(activity.isFinishing());
 		idle(2500);

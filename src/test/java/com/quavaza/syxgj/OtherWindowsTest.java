@@ -86,6 +86,9 @@ public class OtherWindowsTest extends AppTestBase {
 		click(shown(), "标签5");
 		assertTrue(shown() instanceof MainWindow);
 		assertEquals(ORANGE, colour(shown(), "标签1"));
+		click(shown(), "按钮3");
+		assertTrue(blocked(4));
+		assertTrue(shown() instanceof MainWindow);
 	}
 
 	@Test
@@ -102,6 +105,8 @@ public class OtherWindowsTest extends AppTestBase {
 		assertTrue(shown() instanceof MainWindow);
 		click(shown(), "标签11");
 		assertSame(weather, shown());
+		assertTrue(blocked(4));
+		assertTrue(shown() instanceof MainWindow);
 	}
 
 	@Test
@@ -112,7 +117,7 @@ public class OtherWindowsTest extends AppTestBase {
 		assertTrue(shown() instanceof MainWindow2);
 		assertEquals("http://www.toolsite.example", loaded(shown()));
 		assertEquals(ORANGE, colour(shown(), "标签1"));
-		key(4);
+		assertTrue(blocked(4));
 		assertTrue(shown() instanceof MainWindow);
 	}
 
@@ -134,11 +139,15 @@ public class OtherWindowsTest extends AppTestBase {
 			}
 			int before = ran(job[3]);
 			click(tools, job[2]);
-			assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-			assertTrue(ShadowDialog.getLatestDialog().isShowing());
+			Dialog progress = ShadowDialog.getLatestDialog();
+			assertTrue(progress instanceof ProgressDialog);
+			assertTrue(progress.isShowing());
 			idle(1900);
 			assertEquals(before, ran(job[3]));
 			idle(100);
+			assertEquals(before + 1, ran(job[3]));
+			assertFalse(progress.isShowing());
+			idle(4000);
 			assertEquals(before + 1, ran(job[3]));
 			if (i % 2 == 0) {
 				click(tools, "按钮6");
@@ -157,7 +166,7 @@ public class OtherWindowsTest extends AppTestBase {
 		orangeTheme();
 		click(shown(), "标签12");
 		assertEquals(ORANGE, colour(shown(), "标签1"));
-		key(4);
+		assertTrue(blocked(4));
 		assertTrue(shown() instanceof MainWindow);
 		assertEquals(ORANGE, colour(shown(), "标签1"));
 		click(shown(), "标签12");
