@@ -532,7 +532,7 @@ if (菜单名.equals("蓝白")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new u7a97u53e35());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new MusicWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 }
@@ -592,7 +592,7 @@ if (菜单名.equals("蓝白")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new WeatherHomePage());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
@@ -603,7 +603,7 @@ if (菜单名.equals("蓝白")) {
 	 */
 	public void 标签12$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new u7a97u53e33());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new RebootToolWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
@@ -613,7 +613,7 @@ if (菜单名.equals("蓝白")) {
 	 */
 	public void 标签13$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new AboutWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
@@ -664,7 +664,7 @@ if (任务id==0) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new MainWindow2());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new SpeedQueryWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 }

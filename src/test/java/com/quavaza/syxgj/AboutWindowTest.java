@@ -60,10 +60,10 @@ public class AboutWindowTest extends AppTestBase {
 		System.clearProperty("ftp.server");
 	}
 
-	private u7a97u53e32 about() {
+	private AboutWindow about() {
 		start();
 		click(shown(), "标签13");
-		return (u7a97u53e32) shown();
+		return (AboutWindow) shown();
 	}
 
 	private static Path site(String path) {
@@ -100,7 +100,7 @@ public class AboutWindowTest extends AppTestBase {
 	}
 
 	/** Fills the feedback dialog and submits it; 时钟1 then logs in and writes the file. */
-	private static void submit(u7a97u53e32 about, String number) {
+	private static void submit(AboutWindow about, String number) {
 		click(about, "图片框2");
 		((TextView) view(about, "编辑框1")).setText(number);
 		((TextView) view(about, "编辑框2")).setText("好用");
@@ -131,7 +131,7 @@ public class AboutWindowTest extends AppTestBase {
 
 	@Test
 	public void announcementShowsTheSiteText() throws Exception {
-		u7a97u53e32 about = about();
+		AboutWindow about = about();
 		click(about, "标签2");
 		waitUntil(() -> ShadowDialog.getShownDialogs().size() == 2);
 		Dialog progress = ShadowDialog.getShownDialogs().get(0);
@@ -144,7 +144,7 @@ public class AboutWindowTest extends AppTestBase {
 
 	@Test
 	public void siteAndDonateLinksOpenOutside() {
-		u7a97u53e32 about = about();
+		AboutWindow about = about();
 		click(about, "标签7");
 		Intent site = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, site.getAction());
@@ -175,7 +175,7 @@ public class AboutWindowTest extends AppTestBase {
 		server.start();
 		try {
 			System.setProperty("ftp.server", "127.0.0.1:" + port);
-			u7a97u53e32 about = about();
+			AboutWindow about = about();
 			submit(about, "12345");
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			idle(2000);
@@ -193,7 +193,7 @@ public class AboutWindowTest extends AppTestBase {
 	@Test
 	public void feedbackChecksTheNumberAndFailsWithoutItsFolder() throws Exception {
 		System.setProperty("ftp.server", "127.0.0.1:" + freePort());
-		u7a97u53e32 about = about();
+		AboutWindow about = about();
 		submit(about, "");
 		assertEquals("别偷懒,打个帐号", title());
 		submit(about, "1234");
@@ -210,9 +210,9 @@ public class AboutWindowTest extends AppTestBase {
 
 	@Test
 	public void updateCheckOpensTheUpdateWindowWhichDownloadsAndOpensTheApk() throws Exception {
-		u7a97u53e32 about = about();
+		AboutWindow about = about();
 		click(about, "标签19");
-		waitUntil(() -> shown() instanceof u7a97u53e37);
+		waitUntil(() -> shown() instanceof UpdateWindow);
 		assertEquals("有新版本 V" + page("www.toolbox.example/toolbox/gx.txt"), ShadowToast.getTextOfLatestToast());
 		u7a97u53e3Impl update = shown();
 		String log = page("www.toolsvendor.example/toolsvendor/gxrz.txt");
@@ -240,9 +240,9 @@ public class AboutWindowTest extends AppTestBase {
 
 	@Test
 	public void aFailedDownloadOpensNothingAndLetsTheUserTryAgain() throws Exception {
-		u7a97u53e32 about = about();
+		AboutWindow about = about();
 		click(about, "标签19");
-		waitUntil(() -> shown() instanceof u7a97u53e37);
+		waitUntil(() -> shown() instanceof UpdateWindow);
 		u7a97u53e3Impl update = shown();
 		offline();
 		click(update, "按钮1");
@@ -257,7 +257,7 @@ public class AboutWindowTest extends AppTestBase {
 		try (ServerSocket silent = new ServerSocket(0)) {
 			System.setProperty("http.proxyPort", Integer.toString(silent.getLocalPort()));
 			long began = System.currentTimeMillis();
-			new u7a97u53e37();
+			new UpdateWindow();
 			assertTrue(System.currentTimeMillis() - began < 2000);
 		}
 		waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
@@ -276,7 +276,7 @@ public class AboutWindowTest extends AppTestBase {
 		SiteServer sameVersion = SiteServer.start(copy.toFile());
 		try {
 			sameVersion.useAsProxy();
-			u7a97u53e32 about = about();
+			AboutWindow about = about();
 			click(about, "标签19");
 			waitUntil(() -> seen(view(about, "ok特效通知1")).contains("已是最新版本！最新版本：3.5.3"));
 			assertSame(about, shown());

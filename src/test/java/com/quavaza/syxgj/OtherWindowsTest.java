@@ -80,7 +80,7 @@ public class OtherWindowsTest extends AppTestBase {
 		start();
 		orangeTheme();
 		click(shown(), "按钮3");
-		assertTrue(shown() instanceof u7a97u53e35);
+		assertTrue(shown() instanceof MusicWindow);
 		assertEquals("http://fm.baidu.com/", loaded(shown()));
 		assertEquals(ORANGE, colour(shown(), "标签1"));
 		click(shown(), "标签5");
@@ -96,7 +96,7 @@ public class OtherWindowsTest extends AppTestBase {
 		start();
 		click(shown(), "标签11");
 		u7a97u53e3Impl weather = shown();
-		assertTrue(weather instanceof u7a97u53e31);
+		assertTrue(weather instanceof WeatherHomePage);
 		WebView web = (WebView) view(weather, "浏览框1");
 		assertEquals("https://m.baidu.com/s?from=1086k&word=%E5%A4%A9%E6%B0%94", loaded(weather));
 		click(weather, "图片框1");
@@ -114,7 +114,7 @@ public class OtherWindowsTest extends AppTestBase {
 		start();
 		orangeTheme();
 		click(shown(), "按钮12");
-		assertTrue(shown() instanceof MainWindow2);
+		assertTrue(shown() instanceof SpeedQueryWindow);
 		assertEquals("http://www.toolsite.example", loaded(shown()));
 		assertEquals(ORANGE, colour(shown(), "标签1"));
 		assertTrue(blocked(4));

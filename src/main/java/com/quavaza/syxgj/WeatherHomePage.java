@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl {
+public class WeatherHomePage extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口1;
@@ -140,7 +140,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		浏览框1.重载();
 	}
 
-	public u7a97u53e31() {
+	public WeatherHomePage() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -1,4 +1,4 @@
-// 窗口6 加速查询, opened by 窗口4 按钮12: a browser on the site, written after 窗口5.
+// 窗口6 加速查询, opened by 窗口4 按钮12: a browser on the site.
 package com.quavaza.syxgj;
 
 import com.e4a.runtime.Objects;
@@ -22,7 +22,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class MainWindow2 extends u7a97u53e3Impl {
+public class SpeedQueryWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
     public static u7a97u53e3 窗口6;
@@ -127,7 +127,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 
     }
 
-    public MainWindow2() {
+    public SpeedQueryWindow() {
         Objects.initializeProperties(this);
         $define();
     }

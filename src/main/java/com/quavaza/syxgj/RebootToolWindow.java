@@ -37,13 +37,13 @@ import com.e4a.runtime.variants.IntegerVariant;
  * read each time it is switched to.
  */
 @SimpleObject
-public class u7a97u53e33 extends u7a97u53e3Impl {
+public class RebootToolWindow extends u7a97u53e3Impl {
   /**
    * Properties get their defaults first, and then $define builds every child component. $define
    * relies on this window already being initialised, because each child is created with 窗口3 as its
    * parent.
    */
-  public u7a97u53e33() {
+  public RebootToolWindow() {
     Objects.initializeProperties(this);
     $define();
   }

@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e37 extends u7a97u53e3Impl {
+public class UpdateWindow extends u7a97u53e3Impl {
   	@SimpleDataElement public String gxnr = "";
   	@SimpleDataElement public String gxrz = "";
   	@SimpleDataElement public String fg = "";
@@ -169,7 +169,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
   }
 
 
-  public u7a97u53e37() {
+  public UpdateWindow() {
       // 构造函数
       Objects.initializeProperties(this);
 

@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e35 extends u7a97u53e3Impl {
+public class MusicWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
     public static u7a97u53e3 窗口5;
@@ -126,7 +126,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
     }
 
-    public u7a97u53e35() {
+    public MusicWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -50,7 +50,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @com.e4a.runtime.annotations.SimpleObject
-public class u7a97u53e32 extends u7a97u53e3Impl {
+public class AboutWindow extends u7a97u53e3Impl {
 
 	//在这里定义属性
 
@@ -88,7 +88,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	/**
 	 * Properties are initialized before $define builds and registers the components.
 	 */
-	public u7a97u53e32 () {
+	public AboutWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -872,7 +872,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			// 窗口7 is constructed only on the first need and saved. Later update checks switch to
 			// the same instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口7",new u7a97u53e37());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口7",new UpdateWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7")));
 			u5e94u7528u64cdu4f5c.弹出提示("有新版本 V"+源码);
