@@ -40,7 +40,6 @@ import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -51,10 +50,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class MainWindow extends u7a97u53e3Impl {
@@ -208,7 +204,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	// The comparison is strictly greater than 1000. A second menu press within 1000 closes the
 	// panel and leaves the stamp alone. 菜单时间 starts at 0, so the first press takes the open branch
 	// once the time value is past 1000.
-	if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 菜单时间).cmp(ShortVariant.getShortVariant((short) 1000)) > 0) {
+	if (u65f6u95f4u64cdu4f5c.取启动时间() - 菜单时间 > 1000) {
 			滑动面板1.展开面板();
 		菜单时间= u65f6u95f4u64cdu4f5c.取启动时间();
 
@@ -221,7 +217,7 @@ public class MainWindow extends u7a97u53e3Impl {
 // Double-back-to-exit rule: the first press shows the prompt and stamps the time, and a second
 // press within 2000 ends the program. A gap of exactly 2000 still counts as the second press,
 // because the test is strictly greater.
-if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 	    启动时间= u65f6u95f4u64cdu4f5c.取启动时间();
 
@@ -234,24 +230,18 @@ u5e94u7528u64cdu4f5c.结束程序();
 
 	public void 窗口4$创建完毕() {
   // Registers this instance under "窗口4", so other windows can fetch it with 读取窗口.
-  u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) this);
+  u5e94u7528u64cdu4f5c.保存窗口("窗口4", this);
       // 9.txt marks that first run is done. Only when it is absent does this block write 5.txt =
       // "1" and 9.txt = "1". It also starts 时钟1 at 1000, which opens the side panel once and then
       // closes it through 时钟2. The marker is written after the clock starts, so the next creation
       // skips this block.
       if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/9.txt")){//是否存在
        时钟1.时钟周期(1000);//启动时钟
-      String filePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      final String First = filePath + Integer.toString(ConvHelpers.byte2integer((byte) 5));
-       u6587u4ef6u64cdu4f5c.写出文本文件( First + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 1)),"UTF-8");
-      String filePath2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      final String firstRunFlag = filePath2 + Integer.toString(ConvHelpers.byte2integer((byte) 9));
-       u6587u4ef6u64cdu4f5c.写出文本文件( firstRunFlag + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 1)),"UTF-8");
+       u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/5.txt", "1", "UTF-8");
+       u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/9.txt", "1", "UTF-8");
       }
       // 7.txt is overwritten with "0" on every creation, whether or not this is the first run.
-      String filePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      String Ttt = filePath + Integer.toString(ConvHelpers.byte2integer((byte) 7));
-      u6587u4ef6u64cdu4f5c.写出文本文件( Ttt + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 0)),"UTF-8");
+      u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/7.txt", "0", "UTF-8");
          // 面板2 (the settings column) becomes the left pane and 面板1 (the main screen) the right
          // pane. These fields must already be built by $define.
          滑动面板1.添加左侧组件((ViewComponent) 面板2);//设置画面
@@ -351,9 +341,8 @@ if (按钮1.图片().equals("dg.png")) {
 	 * Each theme writes two files with the same value, 1 to 6. 5.txt always holds the current
 	 * pick. Files 10.txt to 15.txt each hold only their own theme's number. Example: picking 蓝白
 	 * writes "1" to 5.txt and 10.txt; then picking 橙白 writes "2" to 5.txt and 11.txt, and 10.txt
-	 * keeps "1". The file name comes from byte2integer, so (byte) 10 gives ".../pzwj/10.txt". The
-	 * ARGB ints and the "#rrggbb" strings in each branch must name the same colour, e.g.
-	 * 0xFF0088FF with "#0088ff".
+	 * keeps "1". The ARGB ints and the "#rrggbb" strings in each branch must name the same colour,
+	 * e.g. 0xFF0088FF with "#0088ff".
 	 */
 	public void ok菜单特效1$菜单被选择(int 索引, String 菜单名) {
 if (菜单名.equals("蓝白")) {
@@ -361,68 +350,44 @@ if (菜单名.equals("蓝白")) {
 		窗口4.背景颜色(0xFF0088FF);
 		标签20.背景颜色(0xFF0088FF);
 		ok工具类1.开启沉浸模式("#0088ff");
-      String filePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      String First = filePath + Integer.toString(ConvHelpers.byte2integer((byte) 5));
-			u6587u4ef6u64cdu4f5c.写出文本文件( First + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 1)),"UTF-8");
-      String filePath2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      final String blueT = filePath2 + Integer.toString(ConvHelpers.byte2integer((byte) 10));
-			u6587u4ef6u64cdu4f5c.写出文本文件( blueT + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 1)),"UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/5.txt", "1", "UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/10.txt", "1", "UTF-8");
 
 } else if (菜单名.equals("橙白")) {
 			标签1.背景颜色(0xFFFF8040);	
 		窗口4.背景颜色(0xFFFF8040);
 		标签20.背景颜色(0xFFFF8040);
 		ok工具类1.开启沉浸模式("#ff8040");
-      String filePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      String First = filePath + Integer.toString(ConvHelpers.byte2integer((byte) 5));
-			u6587u4ef6u64cdu4f5c.写出文本文件( First + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 2)),"UTF-8");
-      String filePath2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      final String orangeT = filePath2 + Integer.toString(ConvHelpers.byte2integer((byte) 11));
-			u6587u4ef6u64cdu4f5c.写出文本文件( orangeT + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 2)),"UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/5.txt", "2", "UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/11.txt", "2", "UTF-8");
 } else if (菜单名.equals("紫白")) {
 			标签1.背景颜色(0xFF8000FF);	
 		窗口4.背景颜色(0xFF8000FF);
 		标签20.背景颜色(0xFF8000FF);
 		ok工具类1.开启沉浸模式("#8000ff");
-      String filePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      String First = filePath + Integer.toString(ConvHelpers.byte2integer((byte) 5));
-			u6587u4ef6u64cdu4f5c.写出文本文件( First + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 3)),"UTF-8");
-      String filePath2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      final String purpleT = filePath2 + Integer.toString(ConvHelpers.byte2integer((byte) 12));
-			u6587u4ef6u64cdu4f5c.写出文本文件( purpleT + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 3)),"UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/5.txt", "3", "UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/12.txt", "3", "UTF-8");
 } else if (菜单名.equals("粉白")) {
 			标签1.背景颜色(0xFFFF00FF);	
 		窗口4.背景颜色(0xFFFF00FF);
 		标签20.背景颜色(0xFFFF00FF);
 		ok工具类1.开启沉浸模式("#ff00ff");
-      String filePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      String First = filePath + Integer.toString(ConvHelpers.byte2integer((byte) 5));
-			u6587u4ef6u64cdu4f5c.写出文本文件( First + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 4)),"UTF-8");
-      String filePath2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      final String pinkT = filePath2 + Integer.toString(ConvHelpers.byte2integer((byte) 13));
-			u6587u4ef6u64cdu4f5c.写出文本文件( pinkT + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 4)),"UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/5.txt", "4", "UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/13.txt", "4", "UTF-8");
 } else if (菜单名.equals("绿白")) {
 			标签1.背景颜色(0xFF3FC730);	
 		窗口4.背景颜色(0xFF3FC730);
 		标签20.背景颜色(0xFF3FC730);
 		ok工具类1.开启沉浸模式("#3fc730");
-      String filePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      String First = filePath + Integer.toString(ConvHelpers.byte2integer((byte) 5));
-			u6587u4ef6u64cdu4f5c.写出文本文件( First + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 5)),"UTF-8");
-      String filePath2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      final String greenT = filePath2 + Integer.toString(ConvHelpers.byte2integer((byte) 14));
-			u6587u4ef6u64cdu4f5c.写出文本文件( greenT + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 5)),"UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/5.txt", "5", "UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/14.txt", "5", "UTF-8");
 } else if (菜单名.equals("褐白")) {
 			标签1.背景颜色(0xFFC06000);	
 		窗口4.背景颜色(0xFFC06000);
 		标签20.背景颜色(0xFFC06000);
 		ok工具类1.开启沉浸模式("#c06000");
-      String filePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      String First = filePath + Integer.toString(ConvHelpers.byte2integer((byte) 5));
-			u6587u4ef6u64cdu4f5c.写出文本文件( First + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 6)),"UTF-8");
-      String filePath2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/";
-      final String brownT = filePath2 + Integer.toString(ConvHelpers.byte2integer((byte) 15));
-			u6587u4ef6u64cdu4f5c.写出文本文件( brownT + ".txt", Integer.toString(ConvHelpers.byte2integer((byte) 6)),"UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/5.txt", "6", "UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolbox/pzwj/15.txt", "6", "UTF-8");
 }
 	}
 
@@ -503,12 +468,12 @@ if (菜单名.equals("蓝白")) {
 	public void 按钮2$被单击() {
       String yyjs = u52a0u5bc6u64cdu4f5c.RC4解密("25418C59DFA3464810F1F59910E94FB928F1A60E87FCD91DC8A4D1B61870BAEAB06916DD", "RC4_KEY_PLACEHOLDER");
 		长度 = u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容());
-	网络 = ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8",  ( int )( 8000 )));
+	网络 = ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8", 8000));
 	if (网络.equals("没网络")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else  if (编辑框1.内容().equals("")) {
 				信息框1.显示("别偷懒,打个帐号", "帐号不能为空！", true, false, "确定", "取消");
-} else  if (IntegerVariant.getIntegerVariant(长度).cmp(ByteVariant.getByteVariant((byte) 4)) > 0 && IntegerVariant.getIntegerVariant(长度).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
+} else  if (长度 > 4 && 长度 < 10) {
 				标签8.可视(true);
 			标签9.可视(true);
 						浏览框1.可视(true);
@@ -527,14 +492,14 @@ if (菜单名.equals("蓝白")) {
 	 * clicks. It is reached only when the online check passes.
 	 */
 	public void 按钮3$被单击() {
-     网络= ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8",  ( int )( 8000 )));
+     网络= ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8", 8000));
 		if (网络.equals("没网络")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new MusicWindow());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口5", new MusicWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 }
 	}
 
@@ -543,7 +508,7 @@ if (菜单名.equals("蓝白")) {
 	 * here.
 	 */
 	public void 按钮4$被单击() {
-		网络 = ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8",  ( int )( 8000 )));
+		网络 = ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8", 8000));
 		if (网络.equals("没网络")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else {
@@ -561,7 +526,7 @@ if (菜单名.equals("蓝白")) {
 	 * appended to a fixed query string.
 	 */
 	public void 按钮5$被单击() {
-		网络 = ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8",  ( int )( 8000 )));
+		网络 = ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8", 8000));
 		if (网络.equals("没网络")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else {
@@ -587,14 +552,14 @@ if (菜单名.equals("蓝白")) {
 	 * Same create-once-then-reuse pattern, under "窗口1".
 	 */
 	public void 标签11$被单击() {
-      网络= ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8",  ( int )( 8000 )));
+      网络= ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8", 8000));
 		if (网络.equals("没网络")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new WeatherHomePage());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new WeatherHomePage());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
 	}
 
@@ -603,9 +568,9 @@ if (菜单名.equals("蓝白")) {
 	 */
 	public void 标签12$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new RebootToolWindow());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new RebootToolWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 
 	/**
@@ -613,9 +578,9 @@ if (菜单名.equals("蓝白")) {
 	 */
 	public void 标签13$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new AboutWindow());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new AboutWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	/**
@@ -659,14 +624,14 @@ if (任务id==0) {
 	 * Create-once-then-reuse under "窗口6", behind the online check.
 	 */
 	public void 按钮12$被单击() {
-    网络= ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8",  ( int )( 8000 )));
+    网络= ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8", 8000));
 		if (网络.equals("没网络")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null){
-  			u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new SpeedQueryWindow());
+  			u5e94u7528u64cdu4f5c.保存窗口("窗口6", new SpeedQueryWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 }
 	}
 
@@ -675,7 +640,7 @@ if (任务id==0) {
 	 * 多线程1$取网页源码完毕.
 	 */
 	public void 标签19$被单击() {
-		网络 = ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8",  ( int )( 8000 )));
+		网络 = ("没网络"+u7f51u7edcu64cdu4f5c.取网页源码("http://www.toolsite.example", "UTF-8", 8000));
 		if (网络.equals("没网络")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
 } else {
@@ -706,7 +671,7 @@ if (任务id==0) {
 	public void $define() {
 		// Static, so it refers to the most recently constructed MainWindow. The theme handlers
 		// recolour the window through this field.
-		this.窗口4 = (u7a97u53e3) this;
+		this.窗口4 = this;
 		this.窗口4 .标题("实用小工具");
 		// This default blue is the same colour as the 蓝白 theme, so a user with no matching saved
 		// theme sees blue.
@@ -715,25 +680,20 @@ if (任务id==0) {
 		this.窗口4 .显示方式(1);
 		this.窗口4 .可否滚动(false);
 		// 组件 相机1 创建于 窗口4
-		u76f8u673aImpl 相机1Impl = new u76f8u673aImpl(this.窗口4);
-		Objects.initializeProperties(相机1Impl);
-		相机1 = (u76f8u673a) 相机1Impl;
+		相机1 = new u76f8u673aImpl(this.窗口4);
+		Objects.initializeProperties(相机1);
 		// 组件 高级菜单1 创建于 窗口4
-		u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl = new u9ad8u7ea7u83dcu5355Impl(this.窗口4);
-		Objects.initializeProperties(高级菜单1Impl);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1Impl;
+		高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(this.窗口4);
+		Objects.initializeProperties(高级菜单1);
 		// 组件 状态栏通知1 创建于 窗口4
-		u72b6u6001u680fu901au77e5Impl 状态栏通知1Impl = new u72b6u6001u680fu901au77e5Impl(this.窗口4);
-		Objects.initializeProperties(状态栏通知1Impl);
-		状态栏通知1 = (u72b6u6001u680fu901au77e5) 状态栏通知1Impl;
+		状态栏通知1 = new u72b6u6001u680fu901au77e5Impl(this.窗口4);
+		Objects.initializeProperties(状态栏通知1);
 		// 组件 高级对话框1 创建于 窗口4
-		u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框1Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口4);
-		Objects.initializeProperties(高级对话框1Impl);
-		高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框1Impl;
+		高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口4);
+		Objects.initializeProperties(高级对话框1);
 		// 组件 滑动面板1 创建于 窗口4
-		SlidingPanelImpl 滑动面板1Impl = new SlidingPanelImpl(this.窗口4);
-		Objects.initializeProperties(滑动面板1Impl);
-		滑动面板1 = (SlidingPanel) 滑动面板1Impl;
+		滑动面板1 = new SlidingPanelImpl(this.窗口4);
+		Objects.initializeProperties(滑动面板1);
 		// The slide panel covers the full width. Its height of 1.055 × usable height exceeds the
 		// usable area; with 1860 usable it is 1962.
 		滑动面板1.左边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -742,9 +702,8 @@ if (任务id==0) {
 		滑动面板1.高度(    ( int )((1.055) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		滑动面板1.可视(true);
 		// 组件 面板1 创建于 窗口4
-		u9762u677fImpl 面板1Impl = new u9762u677fImpl(this.窗口4);
-		Objects.initializeProperties(面板1Impl);
-		面板1 = (u9762u677f) 面板1Impl;
+		面板1 = new u9762u677fImpl(this.窗口4);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		面板1.顶边(    ( int )((0.018) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
@@ -753,9 +712,8 @@ if (任务id==0) {
 		面板1.背景颜色(0xFFFFFFFF);
 		面板1.可视(true);
 		// 组件 标签1 创建于 窗口4
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签1);
 		标签1.左边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签1.顶边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签1.宽度(    ( int )((1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -771,9 +729,8 @@ if (任务id==0) {
 		标签1.透明度(255);
 		标签1.可视(true);
 		// 组件 按钮1 创建于 窗口4
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.窗口4);
-		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = new u6309u94aeImpl(this.窗口4);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边(    ( int )((0.188) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		按钮1.顶边(    ( int )((0.143) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		按钮1.宽度(    ( int )((0.2) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -792,9 +749,8 @@ if (任务id==0) {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 		// 组件 标签2 创建于 窗口4
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签2);
 		标签2.左边(    ( int )((0.469) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签2.顶边(    ( int )((0.147) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签2.宽度(    ( int )((0.3) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -809,9 +765,8 @@ if (任务id==0) {
 		标签2.透明度(255);
 		标签2.可视(true);
 		// 组件 标签3 创建于 窗口4
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签3);
 		标签3.左边(    ( int )((0.063) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签3.顶边(    ( int )((0.246) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签3.宽度(    ( int )((0.7) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -826,9 +781,8 @@ if (任务id==0) {
 		标签3.透明度(255);
 		标签3.可视(true);
 		// 组件 编辑框1 创建于 窗口4
-		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(this.窗口4);
-		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+		编辑框1 = new u7f16u8f91u6846Impl(this.窗口4);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边(    ( int )((0.063) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		编辑框1.顶边(    ( int )((0.319) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		编辑框1.宽度(    ( int )((0.625) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -847,9 +801,8 @@ if (任务id==0) {
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 		// 组件 按钮2 创建于 窗口4
-		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(this.窗口4);
-		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae) 按钮2Impl;
+		按钮2 = new u6309u94aeImpl(this.窗口4);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边(    ( int )((0.719) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		按钮2.顶边(    ( int )((0.312) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		按钮2.宽度(    ( int )((0.225) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -867,9 +820,8 @@ if (任务id==0) {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 		// 组件 按钮3 创建于 窗口4
-		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(this.窗口4);
-		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae) 按钮3Impl;
+		按钮3 = new u6309u94aeImpl(this.窗口4);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边(    ( int )((0.063) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		按钮3.顶边(    ( int )((0.418) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		按钮3.宽度(    ( int )((0.25) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -887,9 +839,8 @@ if (任务id==0) {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 		// 组件 按钮4 创建于 窗口4
-		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(this.窗口4);
-		Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae) 按钮4Impl;
+		按钮4 = new u6309u94aeImpl(this.窗口4);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边(    ( int )((0.375) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		按钮4.顶边(    ( int )((0.418) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		按钮4.宽度(    ( int )((0.25) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -907,9 +858,8 @@ if (任务id==0) {
 		按钮4.透明度(255);
 		按钮4.可视(true);
 		// 组件 编辑框2 创建于 窗口4
-		u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(this.窗口4);
-		Objects.initializeProperties(编辑框2Impl);
-		编辑框2 = (u7f16u8f91u6846) 编辑框2Impl;
+		编辑框2 = new u7f16u8f91u6846Impl(this.窗口4);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边(    ( int )((0.063) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		编辑框2.顶边(    ( int )((0.598) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		编辑框2.宽度(    ( int )((0.875) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -928,9 +878,8 @@ if (任务id==0) {
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
 		// 组件 按钮5 创建于 窗口4
-		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(this.窗口4);
-		Objects.initializeProperties(按钮5Impl);
-		按钮5 = (u6309u94ae) 按钮5Impl;
+		按钮5 = new u6309u94aeImpl(this.窗口4);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边(    ( int )((0.328) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		按钮5.顶边(    ( int )((0.774) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		按钮5.宽度(    ( int )((0.35) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -948,9 +897,8 @@ if (任务id==0) {
 		按钮5.透明度(255);
 		按钮5.可视(true);
 		// 组件 标签4 创建于 窗口4
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签4);
 		标签4.左边(    ( int )((0.063) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签4.顶边(    ( int )((0.527) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签4.宽度(    ( int )((0.325) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -965,9 +913,8 @@ if (任务id==0) {
 		标签4.透明度(255);
 		标签4.可视(true);
 		// 组件 标签5 创建于 窗口4
-		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签5);
 		标签5.左边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签5.顶边(    ( int )((0.859) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签5.宽度(    ( int )((1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -982,9 +929,8 @@ if (任务id==0) {
 		标签5.透明度(255);
 		标签5.可视(true);
 		// 组件 标签6 创建于 窗口4
-		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签6);
 		标签6.左边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签6.顶边(    ( int )((0.901) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签6.宽度(    ( int )((1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -999,9 +945,8 @@ if (任务id==0) {
 		标签6.透明度(255);
 		标签6.可视(true);
 		// 组件 标签7 创建于 窗口4
-		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e) 标签7Impl;
+		标签7 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签7);
 		标签7.左边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签7.顶边(    ( int )((0.949) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签7.宽度(    ( int )((1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1016,9 +961,8 @@ if (任务id==0) {
 		标签7.透明度(255);
 		标签7.可视(true);
 		// 组件 浏览框1 创建于 窗口4
-		u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(this.窗口4);
-		Objects.initializeProperties(浏览框1Impl);
-		浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
+		浏览框1 = new u6d4fu89c8u6846Impl(this.窗口4);
+		Objects.initializeProperties(浏览框1);
 		浏览框1.左边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		浏览框1.顶边(    ( int )((0.545) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		浏览框1.宽度(    ( int )((1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1026,9 +970,8 @@ if (任务id==0) {
 		// Hidden at start. It is shown by 按钮2, 按钮4 and 按钮5 and hidden again by 标签9.
 		浏览框1.可视(false);
 		// 组件 标签8 创建于 窗口4
-		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e) 标签8Impl;
+		标签8 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签8);
 		标签8.左边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签8.顶边(    ( int )((0.495) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签8.宽度(    ( int )((0.925) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1044,9 +987,8 @@ if (任务id==0) {
 		// Hidden with the browser. The show paths make it visible but never call 可用(true) on it.
 		标签8.可视(false);
 		// 组件 标签9 创建于 窗口4
-		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签9Impl);
-		标签9 = (u6807u7b7e) 标签9Impl;
+		标签9 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签9);
 		标签9.左边(    ( int )((0.925) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签9.顶边(    ( int )((0.495) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签9.宽度(    ( int )((0.075) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1062,9 +1004,8 @@ if (任务id==0) {
 		// The "×" that hides the browser. It is hidden at start and shown with 浏览框1.
 		标签9.可视(false);
 		// 组件 面板2 创建于 窗口4
-		u9762u677fImpl 面板2Impl = new u9762u677fImpl(this.窗口4);
-		Objects.initializeProperties(面板2Impl);
-		面板2 = (u9762u677f) 面板2Impl;
+		面板2 = new u9762u677fImpl(this.窗口4);
+		Objects.initializeProperties(面板2);
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		面板2.左边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		面板2.顶边(    ( int )((0.002) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
@@ -1073,9 +1014,8 @@ if (任务id==0) {
 		面板2.背景颜色(0x00000000);
 		面板2.可视(true);
 		// 组件 标签10 创建于 窗口4
-		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e) 标签10Impl;
+		标签10 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签10);
 		标签10.左边(    ( int )((0.25) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签10.顶边(    ( int )((0.253) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签10.宽度(    ( int )((0.406) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1092,9 +1032,8 @@ if (任务id==0) {
 		标签10.透明度(255);
 		标签10.可视(true);
 		// 组件 标签11 创建于 窗口4
-		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签11Impl);
-		标签11 = (u6807u7b7e) 标签11Impl;
+		标签11 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签11);
 		标签11.左边(    ( int )((0.25) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签11.顶边(    ( int )((0.363) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签11.宽度(    ( int )((0.406) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1109,9 +1048,8 @@ if (任务id==0) {
 		标签11.透明度(255);
 		标签11.可视(true);
 		// 组件 标签12 创建于 窗口4
-		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签12Impl);
-		标签12 = (u6807u7b7e) 标签12Impl;
+		标签12 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签12);
 		标签12.左边(    ( int )((0.25) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签12.顶边(    ( int )((0.484) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签12.宽度(    ( int )((0.406) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1126,9 +1064,8 @@ if (任务id==0) {
 		标签12.透明度(255);
 		标签12.可视(true);
 		// 组件 标签13 创建于 窗口4
-		u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签13Impl);
-		标签13 = (u6807u7b7e) 标签13Impl;
+		标签13 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签13);
 		标签13.左边(    ( int )((0.25) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签13.顶边(    ( int )((0.747) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签13.宽度(    ( int )((0.406) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1143,9 +1080,8 @@ if (任务id==0) {
 		标签13.透明度(255);
 		标签13.可视(true);
 		// 组件 标签14 创建于 窗口4
-		u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签14Impl);
-		标签14 = (u6807u7b7e) 标签14Impl;
+		标签14 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签14);
 		标签14.左边(    ( int )((0.25) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签14.顶边(    ( int )((0.868) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签14.宽度(    ( int )((0.406) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1160,9 +1096,8 @@ if (任务id==0) {
 		标签14.透明度(255);
 		标签14.可视(true);
 		// 组件 标签15 创建于 窗口4
-		u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签15Impl);
-		标签15 = (u6807u7b7e) 标签15Impl;
+		标签15 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签15);
 		标签15.左边(    ( int )((0.059) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签15.顶边(    ( int )((0.703) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签15.宽度(    ( int )((0.55) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1179,9 +1114,8 @@ if (任务id==0) {
 		标签15.透明度(255);
 		标签15.可视(true);
 		// 组件 标签16 创建于 窗口4
-		u6807u7b7eImpl 标签16Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签16Impl);
-		标签16 = (u6807u7b7e) 标签16Impl;
+		标签16 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签16);
 		标签16.左边(    ( int )((0.313) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签16.顶边(    ( int )((0.044) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签16.宽度(    ( int )((0.375) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1196,9 +1130,8 @@ if (任务id==0) {
 		标签16.透明度(255);
 		标签16.可视(true);
 		// 组件 标签17 创建于 窗口4
-		u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签17Impl);
-		标签17 = (u6807u7b7e) 标签17Impl;
+		标签17 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签17);
 		标签17.左边(    ( int )((0.075) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签17.顶边(    ( int )((0.165) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签17.宽度(    ( int )((0.6) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1213,9 +1146,8 @@ if (任务id==0) {
 		标签17.透明度(255);
 		标签17.可视(true);
 		// 组件 图片框2 创建于 窗口4
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(this.窗口4);
-		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = new u56feu7247u6846Impl(this.窗口4);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边(    ( int )((0.094) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		图片框2.顶边(    ( int )((0.253) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		图片框2.宽度(    ( int )((0.1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1225,9 +1157,8 @@ if (任务id==0) {
 		图片框2.图像("fg.png");
 		图片框2.可视(true);
 		// 组件 图片框3 创建于 窗口4
-		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(this.窗口4);
-		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = new u56feu7247u6846Impl(this.窗口4);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边(    ( int )((0.094) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		图片框3.顶边(    ( int )((0.363) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		图片框3.宽度(    ( int )((0.1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1237,9 +1168,8 @@ if (任务id==0) {
 		图片框3.图像("tq.png");
 		图片框3.可视(true);
 		// 组件 图片框4 创建于 窗口4
-		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(this.窗口4);
-		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = new u56feu7247u6846Impl(this.窗口4);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边(    ( int )((0.094) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		图片框4.顶边(    ( int )((0.484) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		图片框4.宽度(    ( int )((0.1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1249,9 +1179,8 @@ if (任务id==0) {
 		图片框4.图像2(R.drawable.sz);
 		图片框4.可视(true);
 		// 组件 图片框5 创建于 窗口4
-		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(this.窗口4);
-		Objects.initializeProperties(图片框5Impl);
-		图片框5 = (u56feu7247u6846) 图片框5Impl;
+		图片框5 = new u56feu7247u6846Impl(this.窗口4);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边(    ( int )((0.094) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		图片框5.顶边(    ( int )((0.747) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		图片框5.宽度(    ( int )((0.1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1261,9 +1190,8 @@ if (任务id==0) {
 		图片框5.图像("guanyu.png");
 		图片框5.可视(true);
 		// 组件 图片框6 创建于 窗口4
-		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(this.窗口4);
-		Objects.initializeProperties(图片框6Impl);
-		图片框6 = (u56feu7247u6846) 图片框6Impl;
+		图片框6 = new u56feu7247u6846Impl(this.窗口4);
+		Objects.initializeProperties(图片框6);
 		图片框6.左边(    ( int )((0.094) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		图片框6.顶边(    ( int )((0.868) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		图片框6.宽度(    ( int )((0.1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1273,21 +1201,18 @@ if (任务id==0) {
 		图片框6.图像("tuichu.png");
 		图片框6.可视(true);
 		// 组件 时钟1 创建于 窗口4
-		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this.窗口4);
-		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = new u65f6u949fImpl(this.窗口4);
+		Objects.initializeProperties(时钟1);
 		// Period 0 keeps the clock idle until the first-run block in 窗口4$创建完毕 starts it.
 		时钟1.时钟周期(0);
 		// 组件 时钟2 创建于 窗口4
-		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(this.窗口4);
-		Objects.initializeProperties(时钟2Impl);
-		时钟2 = (u65f6u949f) 时钟2Impl;
+		时钟2 = new u65f6u949fImpl(this.窗口4);
+		Objects.initializeProperties(时钟2);
 		// Idle until 时钟1$周期事件 sets it to 1000.
 		时钟2.时钟周期(0);
 		// 组件 按钮12 创建于 窗口4
-		u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(this.窗口4);
-		Objects.initializeProperties(按钮12Impl);
-		按钮12 = (u6309u94ae) 按钮12Impl;
+		按钮12 = new u6309u94aeImpl(this.窗口4);
+		Objects.initializeProperties(按钮12);
 		按钮12.左边(    ( int )((0.688) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		按钮12.顶边(    ( int )((0.418) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		按钮12.宽度(    ( int )((0.25) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1305,9 +1230,8 @@ if (任务id==0) {
 		按钮12.透明度(255);
 		按钮12.可视(true);
 		// 组件 图片框1 创建于 窗口4
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(this.窗口4);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(this.窗口4);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边(    ( int )((0.094) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		图片框1.顶边(    ( int )((0.593) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		图片框1.宽度(    ( int )((0.1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1317,9 +1241,8 @@ if (任务id==0) {
 		图片框1.图像("hqgg.png");
 		图片框1.可视(true);
 		// 组件 标签19 创建于 窗口4
-		u6807u7b7eImpl 标签19Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签19Impl);
-		标签19 = (u6807u7b7e) 标签19Impl;
+		标签19 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签19);
 		标签19.左边(    ( int )((0.25) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签19.顶边(    ( int )((0.593) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签19.宽度(    ( int )((0.406) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1334,17 +1257,14 @@ if (任务id==0) {
 		标签19.透明度(255);
 		标签19.可视(true);
 		// 组件 状态栏通知2 创建于 窗口4
-		u72b6u6001u680fu901au77e5Impl 状态栏通知2Impl = new u72b6u6001u680fu901au77e5Impl(this.窗口4);
-		Objects.initializeProperties(状态栏通知2Impl);
-		状态栏通知2 = (u72b6u6001u680fu901au77e5) 状态栏通知2Impl;
+		状态栏通知2 = new u72b6u6001u680fu901au77e5Impl(this.窗口4);
+		Objects.initializeProperties(状态栏通知2);
 		// 组件 多线程1 创建于 窗口4
-		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(this.窗口4);
-		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = new u591au7ebfu7a0bImpl(this.窗口4);
+		Objects.initializeProperties(多线程1);
 		// 组件 图片框7 创建于 窗口4
-		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(this.窗口4);
-		Objects.initializeProperties(图片框7Impl);
-		图片框7 = (u56feu7247u6846) 图片框7Impl;
+		图片框7 = new u56feu7247u6846Impl(this.窗口4);
+		Objects.initializeProperties(图片框7);
 		图片框7.左边(    ( int )((0.094) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		图片框7.顶边(    ( int )((0.055) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		图片框7.宽度(    ( int )((0.156) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1354,13 +1274,11 @@ if (任务id==0) {
 		图片框7.图像("apptx.png");
 		图片框7.可视(true);
 		// 组件 ok工具类1 创建于 窗口4
-		oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(this.窗口4);
-		Objects.initializeProperties(ok工具类1Impl);
-		ok工具类1 = (oku5de5u5177u7c7b) ok工具类1Impl;
+		ok工具类1 = new oku5de5u5177u7c7bImpl(this.窗口4);
+		Objects.initializeProperties(ok工具类1);
 		// 组件 标签20 创建于 窗口4
-		u6807u7b7eImpl 标签20Impl = new u6807u7b7eImpl(this.窗口4);
-		Objects.initializeProperties(标签20Impl);
-		标签20 = (u6807u7b7e) 标签20Impl;
+		标签20 = new u6807u7b7eImpl(this.窗口4);
+		Objects.initializeProperties(标签20);
 		标签20.左边(    ( int )((0) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签20.顶边(    ( int )((0.088) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签20.宽度(    ( int )((1) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1376,9 +1294,8 @@ if (任务id==0) {
 		标签20.透明度(255);
 		标签20.可视(true);
 		// 组件 ok涟漪特效1 创建于 窗口4
-		oku6d9fu6f2au7279u6548Impl ok涟漪特效1Impl = new oku6d9fu6f2au7279u6548Impl(this.窗口4);
-		Objects.initializeProperties(ok涟漪特效1Impl);
-		ok涟漪特效1 = (oku6d9fu6f2au7279u6548) ok涟漪特效1Impl;
+		ok涟漪特效1 = new oku6d9fu6f2au7279u6548Impl(this.窗口4);
+		Objects.initializeProperties(ok涟漪特效1);
 		// These bounds equal 按钮2's (0.719, 0.312, 0.225, 0.07). ok涟漪特效2 matches 按钮4 and ok涟漪特效3
 		// matches 按钮5, so keep each pair in step when moving a button.
 		ok涟漪特效1.左边(    ( int )((0.719) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1387,27 +1304,24 @@ if (任务id==0) {
 		ok涟漪特效1.高度(    ( int )((0.07) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		ok涟漪特效1.可视(true);
 		// 组件 ok涟漪特效2 创建于 窗口4
-		oku6d9fu6f2au7279u6548Impl ok涟漪特效2Impl = new oku6d9fu6f2au7279u6548Impl(this.窗口4);
-		Objects.initializeProperties(ok涟漪特效2Impl);
-		ok涟漪特效2 = (oku6d9fu6f2au7279u6548) ok涟漪特效2Impl;
+		ok涟漪特效2 = new oku6d9fu6f2au7279u6548Impl(this.窗口4);
+		Objects.initializeProperties(ok涟漪特效2);
 		ok涟漪特效2.左边(    ( int )((0.375) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		ok涟漪特效2.顶边(    ( int )((0.418) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		ok涟漪特效2.宽度(    ( int )((0.25) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		ok涟漪特效2.高度(    ( int )((0.07) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		ok涟漪特效2.可视(true);
 		// 组件 ok涟漪特效3 创建于 窗口4
-		oku6d9fu6f2au7279u6548Impl ok涟漪特效3Impl = new oku6d9fu6f2au7279u6548Impl(this.窗口4);
-		Objects.initializeProperties(ok涟漪特效3Impl);
-		ok涟漪特效3 = (oku6d9fu6f2au7279u6548) ok涟漪特效3Impl;
+		ok涟漪特效3 = new oku6d9fu6f2au7279u6548Impl(this.窗口4);
+		Objects.initializeProperties(ok涟漪特效3);
 		ok涟漪特效3.左边(    ( int )((0.328) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		ok涟漪特效3.顶边(    ( int )((0.774) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		ok涟漪特效3.宽度(    ( int )((0.35) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		ok涟漪特效3.高度(    ( int )((0.07) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		ok涟漪特效3.可视(true);
 		// 组件 ok菜单特效1 创建于 窗口4
-		oku83dcu5355u7279u6548Impl ok菜单特效1Impl = new oku83dcu5355u7279u6548Impl(this.窗口4);
-		Objects.initializeProperties(ok菜单特效1Impl);
-		ok菜单特效1 = (oku83dcu5355u7279u6548) ok菜单特效1Impl;
+		ok菜单特效1 = new oku83dcu5355u7279u6548Impl(this.窗口4);
+		Objects.initializeProperties(ok菜单特效1);
 		// Each registration pairs a component name and event name with a handler method named
 		// "component$event" in this class. Renaming either side breaks the link. Every component
 		// is constructed and every event registered before the first 创建完毕 call below, so handlers
