@@ -49,7 +49,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
-@com.e4a.runtime.annotations.SimpleObject
+@SimpleObject
 public class AboutWindow extends u7a97u53e3Impl {
 
 	//在这里定义属性
@@ -123,7 +123,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 		面板1.添加组件((ViewComponent) 标签13);
 		面板1.添加组件((ViewComponent) 标签14);
 		面板1.添加组件((ViewComponent) 标签15);
-		高级对话框1.初始化((Object) 面板1,面板1.宽度(),面板1.高度());
+		高级对话框1.初始化(面板1,面板1.宽度(),面板1.高度());
 		// 信息框1 is created here rather than in $define. 多线程2$取网页源码完毕 uses it, so an announcement
 		// can only be shown after window creation.
 		信息框1=new MessageDialog();
@@ -685,7 +685,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 		else {
 			// Accepts lengths strictly between 4 and 10, that is 5 to 9 characters. "12345"
 			// passes, "1234" and "1234567890" are rejected. Empty input never reaches this check.
-			if (IntegerVariant.getIntegerVariant(长度).cmp(ByteVariant.getByteVariant((byte)4)) > 0 && IntegerVariant.getIntegerVariant(长度).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
+			if (长度 > 4 && 长度 < 10) {
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交意见&反馈信息...");
 				// Same reachability test as in 标签2$被单击: only an empty page result leaves 网络 equal
 				// to the bare prefix.
@@ -726,17 +726,15 @@ public class AboutWindow extends u7a97u53e3Impl {
 		mm = u52a0u5bc6u64cdu4f5c.RC4解密("2B478F1ED1B9584B5AB8A2","RC4_KEY_PLACEHOLDER");
 		ip = u52a0u5bc6u64cdu4f5c.RC4解密("7C05CB07D0B9474B5FA6BD8353","RC4_KEY_PLACEHOLDER");
 		// Port 21 is the standard FTP control port.
-		FTP操作1.登录服务器(ip, (short)(21), yhm, mm);
+		FTP操作1.登录服务器(ip, 21, yhm, mm);
 		// 根目录 is the server's working directory after login plus a fixed subpath. 时钟2 uses it as
 		// the upload target, so it stays empty until this tick has run.
 		根目录 = FTP操作1.取工作目录()+"/WwwRoot/toolbox";
 		Log.调试输出(根目录);
-		String s = u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/syxgj/";
 		// The file is named after the QQ text. For input "12345" the file is
 		// <storage>/toolbox/syxgj/12345.txt, so a second submission with the same number uses the
 		// same name.
-		String filename = s + 编辑框1.内容();
-        u6587u4ef6u64cdu4f5c.写出文本文件(filename + ".txt", 编辑框2.内容(), "UTF-8");
+        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/syxgj/"+编辑框1.内容()+".txt", 编辑框2.内容(), "UTF-8");
 		时钟2.时钟周期(1000);
 		时钟1.时钟周期(0);
 		// This saved number is read back in 图片框2$被单击 to prefill 编辑框1 the next time the dialog
@@ -751,10 +749,10 @@ public class AboutWindow extends u7a97u53e3Impl {
 		// stored every file; a failed login in 时钟1 leaves nothing to upload to.
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/syxgj/")
 				&& FTP操作1.上传文件(u5b58u50a8u5361u7c7b.取存储卡路径(), "toolbox/syxgj/", 根目录)) {
-		    ok工具类1.成功信息框((byte)0, "提交成功", "感谢您的反馈信息");
+		    ok工具类1.成功信息框(0, "提交成功", "感谢您的反馈信息");
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}else {
-			ok工具类1.失败信息框((byte)0, "提交失败", "请稍后再试！");
+			ok工具类1.失败信息框(0, "提交失败", "请稍后再试！");
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		// Stops the timer so the upload and result dialog happen once per submission.
@@ -780,9 +778,9 @@ public class AboutWindow extends u7a97u53e3Impl {
 	//这是一个事件
 	public void 标签5$被单击() {
 		窗口2.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-		// Assumes 窗口4 has already been saved, because the result is cast and switched to without a
-		// null check.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口4")));
+		// Assumes 窗口4 has already been saved, because the result is switched to without a null
+		// check.
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 	}
 
 	//这是一个事件
@@ -867,38 +865,38 @@ public class AboutWindow extends u7a97u53e3Impl {
 		// result, is treated as a new version.
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if (源码.equals(bbh)) {
-			ok特效通知1.创建通知2(R.drawable.icon, "已是最新版本！最新版本："+源码, (byte) 0);
+			ok特效通知1.创建通知2(R.drawable.icon, "已是最新版本！最新版本："+源码, 0);
 		} else {
 			// 窗口7 is constructed only on the first need and saved. Later update checks switch to
 			// the same instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口7",new UpdateWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 			u5e94u7528u64cdu4f5c.弹出提示("有新版本 V"+源码);
 		}
 	}
 
 	//这是一个事件
-	public void 窗口2$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏) {
+	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		// The back key is blocked; other keys keep the flag as it was.
-		boolean 屏蔽 = 屏.get();
+		boolean 屏蔽 = 屏蔽参数.get();
 		// Key code 4 is the Android back key. It triggers the same slide-out and switch to 窗口4 as
 		// the "<" label.
 		if (键码 == 4) {
 			屏蔽 = true;
-			窗口2.移动特效((byte)0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0, 300,false);
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4")));
+			窗口2.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0, 300,false);
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}
-		屏.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	//这是一个事件
 	public void 窗口2$触摸手势(int 方向) {
 		// Same slide-out and switch to 窗口4 as the back key, triggered by gesture direction 5.
-		if (方向 == (byte) 5) {
-			窗口2.移动特效((byte)0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300,false);
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4")));
+		if (方向 == 5) {
+			窗口2.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300,false);
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}
 	}
 

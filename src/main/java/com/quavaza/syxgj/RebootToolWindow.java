@@ -143,7 +143,7 @@ public class RebootToolWindow extends u7a97u53e3Impl {
       // The exit slide mirrors the entry slide in 窗口3$切换完毕. This one starts at x 0 and passes the
       // screen width, where the entry starts at the screen width and goes to 0.
       窗口3.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
   }
   
@@ -203,7 +203,7 @@ public class RebootToolWindow extends u7a97u53e3Impl {
     if ((keyCode == 4)) {
       屏蔽 = true;
       窗口3.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
     consumed.set(屏蔽);
   }
@@ -211,7 +211,7 @@ public class RebootToolWindow extends u7a97u53e3Impl {
   public void 标签3$被单击() {
     // This uses 500 as its move-effect argument, while the gesture and back-key exits use 300.
     窗口3.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 500, false);
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
   }
   
   public void 时钟1$周期事件() {
@@ -360,7 +360,7 @@ public class RebootToolWindow extends u7a97u53e3Impl {
   /* 初始化组件、注册事件并通知创建完毕 */
   public void $define() {
     // The window itself is the parent for every component created below.
-    窗口3 = (u7a97u53e3) this;
+    窗口3 = this;
     窗口3.标题("实用小工具");
     窗口3.背景颜色(0xffffffff);
     // The same layout value 4 is given to 面板1. Every child is then placed by explicit left, top,

@@ -35,11 +35,9 @@ public class SpeedQueryWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
     public u6d4fu89c8u6846 浏览框1;
 
-    // ===== 变量声明 =====
     @SimpleDataElement
     public String fg = ""; // 记录当前选择的风格
     
-    // ===== 读取配置文件所用的变量 =====
     @SimpleDataElement
     public String fg1 = "";
     @SimpleDataElement
@@ -53,32 +51,28 @@ public class SpeedQueryWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public String fg6 = "";
     
-    // ===== 按键处理 =====
     public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         // Key code 4 is Android's back key. It is consumed; other keys keep the flag as it was.
         boolean 屏蔽 = consumed.get();
         if (keyCode == 4) {
             屏蔽 = true;
             窗口6.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
         }
         consumed.set(屏蔽);
     }
     
-    // ===== 创建完毕事件 =====
     public void 窗口6$创建完毕() {
         // 初始化浏览器，加载在线检测所用的网站
         浏览框1.跳转("http://www.toolsite.example");
     }
     
-    // ===== 返回标签被单击 =====
     public void 标签5$被单击() {
         // This has the same effect as pressing the back key in 窗口6$按下某键. Keep the two in step.
         窗口6.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
     
-    // ===== 切换完毕事件 =====
     public void 窗口6$切换完毕() {
     	// This mirrors the call in the back handlers, with the first two arguments swapped and the
     	// last flag set to true.
@@ -138,7 +132,7 @@ public class SpeedQueryWindow extends u7a97u53e3Impl {
     public void $define(){
         // 窗口6 is static and is overwritten by every new instance. The event handlers act on
         // whichever instance was built last.
-        窗口6 = (u7a97u53e3) this;
+        窗口6 = this;
         窗口6.标题("实用小工具");
         窗口6.背景颜色(0xffffffff);
         窗口6.布局(IntegerVariant.getIntegerVariant(4));
@@ -146,9 +140,8 @@ public class SpeedQueryWindow extends u7a97u53e3Impl {
         窗口6.可否滚动(false);
 
         // 创建“加速查询”标签
-        u6807u7b7eImpl lImpl2 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(lImpl2);
-        this.标签1 = (u6807u7b7e) lImpl2;
+        this.标签1 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -172,9 +165,8 @@ public class SpeedQueryWindow extends u7a97u53e3Impl {
         标签1.可视(true);
 
         // 创建“返回”标签
-        u6807u7b7eImpl lImpl1 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(lImpl1);
-        this.标签5 = (u6807u7b7e) lImpl1;
+        this.标签5 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -198,9 +190,8 @@ public class SpeedQueryWindow extends u7a97u53e3Impl {
         标签5.可视(true);
 
         // 创建浏览器组件
-        u6d4fu89c8u6846Impl lImpl3 = new u6d4fu89c8u6846Impl(窗口6);
-        Objects.initializeProperties(lImpl3);
-        this.浏览框1 = (u6d4fu89c8u6846) lImpl3;
+        this.浏览框1 = new u6d4fu89c8u6846Impl(窗口6);
+        Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.11 is 0.088 plus 0.022, so the browser starts just below 标签2. With 1800 usable pixels
@@ -216,9 +207,8 @@ public class SpeedQueryWindow extends u7a97u53e3Impl {
         浏览框1.可视(true);
 
         // 创建标题栏下方的空白标签
-        u6807u7b7eImpl lImpl4 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(lImpl4);
-        this.标签2 = (u6807u7b7e) lImpl4;
+        this.标签2 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top fraction equals the title height fraction of 0.088, so this strip starts right

@@ -57,28 +57,28 @@ public class UpdateWindow extends u7a97u53e3Impl {
   	@SimpleDataElement public u6807u7b7e 标签7;
   	@SimpleDataElement public oku6d9fu6f2au7279u6548 ok涟漪特效1;
 
-  public void 窗口7$按下某键(int i, BooleanReferenceParameter p) {
-    boolean 屏蔽 = p.get();
+  public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+    boolean 屏蔽 = consumed.get();
     // 返回键：滑出并切回窗口2
-    if ((i == 4)) {
+    if ((keyCode == 4)) {
     				屏蔽 = true;
     				窗口7.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-    				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+    				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
 
-    p.set(屏蔽);
+    consumed.set(屏蔽);
   }
 
   public void 标签5$被单击() {
     				窗口7.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-    				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+    				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
   }
 
   public void 窗口7$触摸手势(int 方向) {
     if ((方向 == 5)) {
     				窗口7.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-    				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+    				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
   }
@@ -137,7 +137,7 @@ public class UpdateWindow extends u7a97u53e3Impl {
   }
 
   public void 按钮1$被单击() {
-    				任务ID1 = 下载器1.开始下载("http://cdn.toolsvendor.example/syxgj.apk", u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/" + "syxgj.apk");
+    				任务ID1 = 下载器1.开始下载("http://cdn.toolsvendor.example/syxgj.apk", u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/syxgj.apk");
     				按钮1.标题("正在更新");
     				创世_带数字进度条1.可视(true);
     				按钮1.可用(false);
@@ -146,7 +146,7 @@ public class UpdateWindow extends u7a97u53e3Impl {
   public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
     创世_带数字进度条1.可视(false);
     		if (下载结果) {
-    			u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/" + "syxgj.apk");
+    			u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/toolsvendor/syxgj.apk");
     		} else {
     			按钮1.标题("开始更新");
     			按钮1.可用(true);
@@ -170,14 +170,13 @@ public class UpdateWindow extends u7a97u53e3Impl {
 
 
   public UpdateWindow() {
-      // 构造函数
       Objects.initializeProperties(this);
 
       $define();
   }
 
   public void $define() {
-      窗口7 = (u7a97u53e3) this;
+      窗口7 = this;
       窗口7.标题("实用小工具");
       窗口7.背景颜色(0xffffffff);
       窗口7.布局(IntegerVariant.getIntegerVariant(4));

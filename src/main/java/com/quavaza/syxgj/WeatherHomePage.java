@@ -55,29 +55,29 @@ public class WeatherHomePage extends u7a97u53e3Impl {
 	/**
 	 * The back key is blocked and switches to 窗口4; other keys keep 屏蔽 as it was.
 	 */
-	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-		boolean 屏蔽 = parameter.get();
+	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+		boolean 屏蔽 = consumed.get();
 		// 4 = 返回键
 		if ((keyCode==4)) {
 			屏蔽 = true;
 			// The same exit animation and switch to 窗口4 appear in three handlers. Keep them
 			// matching.
-			窗口1.移动特效((int)0, (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), (int)0, (int)0, (int)300, (boolean)false);
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4")));
+			窗口1.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}
-		parameter.set(屏蔽);
+		consumed.set(屏蔽);
 	}
 
 	public void 标签5$被单击() {
-		窗口1.移动特效((int)0, (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), (int)0, (int)0, (int)300, (boolean)false);
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4")));
+		窗口1.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 	}
 
 	public void 浏览框1$触摸手势(int 方向) {
 		// Only gesture code 5 leaves the window. Every other code is ignored.
 		if ((方向==5)) {
-			窗口1.移动特效((int)0, (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), (int)0, (int)0, (int)300, (boolean)false);
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4")));
+			窗口1.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}
 	}
 
@@ -90,7 +90,7 @@ public class WeatherHomePage extends u7a97u53e3Impl {
 	public void 窗口1$切换完毕() {
 		// This is the exit motion in reverse: the first two arguments are swapped, the duration is
 		// the same 300, and the flag is true.
-		窗口1.移动特效((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), (int)0, (int)0, (int)0, (int)300, (boolean)true);
+		窗口1.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 300, true);
 		// 按配置文件中保存的主题设置标题栏颜色
 				fg=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/5.txt","UTF-8");
 				fg1=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/toolbox/pzwj/10.txt","UTF-8");
@@ -147,15 +147,14 @@ public class WeatherHomePage extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 窗口1 is static, so the handlers act on the most recently constructed instance.
-		窗口1 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口1 = this;
 		窗口1.标题("实用小工具");
 		窗口1.背景颜色(-1);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
-		u6807u7b7eImpl tempLabelImpl = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(tempLabelImpl);
-		this.标签1 = (u6807u7b7e)tempLabelImpl;
+		this.标签1 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical sizes are fractions of screen height minus status bar. With 2000 usable, 标签1 is
 		// 0.088 × 2000 = 176 tall.
@@ -171,9 +170,8 @@ public class WeatherHomePage extends u7a97u53e3Impl {
 		标签1.字体大小(14f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6807u7b7eImpl backButtonImpl = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(backButtonImpl);
-		this.标签5 = (u6807u7b7e)backButtonImpl;
+		this.标签5 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// 标签5 shares 标签1's top-left corner and covers the first 0.169 of the width, forming the
@@ -189,9 +187,8 @@ public class WeatherHomePage extends u7a97u53e3Impl {
 		标签5.字体大小(14f);
 		标签5.透明度(255);
 		标签5.可视(true);
-		u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(窗口1);
-		Objects.initializeProperties(browserImpl);
-		this.浏览框1 = (u6d4fu89c8u6846)browserImpl;
+		this.浏览框1 = new u6d4fu89c8u6846Impl(窗口1);
+		Objects.initializeProperties(浏览框1);
 		浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.11 = 0.088 + 0.022, so the browser starts right below 标签2. With 2000 usable, that is
 		// 176 + 44 = 220.
@@ -199,9 +196,8 @@ public class WeatherHomePage extends u7a97u53e3Impl {
 		浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		浏览框1.可视(true);
-		u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties(pictureImpl);
-		this.图片框1 = (u56feu7247u6846)pictureImpl;
+		this.图片框1 = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0.044 plus height 0.044 ends at 0.088, the bottom edge of the bar. Horizontally
 		// 0.891 + 0.075 = 0.966 of the width.
@@ -212,9 +208,8 @@ public class WeatherHomePage extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("qhqq.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl statusLabelImpl = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(statusLabelImpl);
-		this.标签2 = (u6807u7b7e)statusLabelImpl;
+		this.标签2 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
