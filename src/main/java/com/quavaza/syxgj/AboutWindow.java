@@ -1,5 +1,7 @@
 package com.quavaza.syxgj;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -883,7 +885,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// Key code 4 is the Android back key. It triggers the same slide-out and switch to 窗口4 as
 		// the "<" label.
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			窗口2.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0, 300,false);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));

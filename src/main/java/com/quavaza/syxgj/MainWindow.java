@@ -1,5 +1,8 @@
 package com.quavaza.syxgj;
 
+import android.net.Uri;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -200,7 +203,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	 */
 	public void 窗口4$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-				if (键代码==82) {
+				if (键代码==KeyEvent.KEYCODE_MENU) {
 	// The comparison is strictly greater than 1000. A second menu press within 1000 closes the
 	// panel and leaves the stamp alone. 菜单时间 starts at 0, so the first press takes the open branch
 	// once the time value is past 1000.
@@ -212,7 +215,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			滑动面板1.关闭面板();
 }
 				}
-				if (键代码==4) {
+				if (键代码==KeyEvent.KEYCODE_BACK) {
 		屏蔽 = true;
 // Double-back-to-exit rule: the first press shows the prompt and stamps the time, and a second
 // press within 2000 ends the program. A gap of exactly 2000 still counts as the second press,
@@ -535,7 +538,7 @@ if (菜单名.equals("蓝白")) {
 				标签9.可用(true);
 						浏览框1.可用(true);
 						浏览框1.可视(true);
-			浏览框1.跳转("http://api.qingyunke.com/api.php?key=free&appid=0&msg=" + android.net.Uri.encode(按钮5.标题()+编辑框2.内容()));
+			浏览框1.跳转("http://api.qingyunke.com/api.php?key=free&appid=0&msg=" + Uri.encode(按钮5.标题()+编辑框2.内容()));
 }
 	}
 

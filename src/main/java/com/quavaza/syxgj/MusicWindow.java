@@ -1,5 +1,7 @@
 package com.quavaza.syxgj;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,7 +55,7 @@ public class MusicWindow extends u7a97u53e3Impl {
     public void 窗口5$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         // Key code 4 is Android's back key. It is consumed; other keys keep the flag as it was.
         boolean 屏蔽 = consumed.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             窗口5.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));

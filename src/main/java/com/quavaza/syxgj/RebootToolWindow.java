@@ -1,5 +1,7 @@
 package com.quavaza.syxgj;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -200,7 +202,7 @@ public class RebootToolWindow extends u7a97u53e3Impl {
     boolean 屏蔽 = consumed.get();
     // Key code 4 is Android's KEYCODE_BACK. It leaves the window the same way as gesture direction
     // 5.
-    if ((keyCode == 4)) {
+    if ((keyCode == KeyEvent.KEYCODE_BACK)) {
       屏蔽 = true;
       窗口3.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));

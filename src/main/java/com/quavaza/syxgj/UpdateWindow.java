@@ -1,5 +1,7 @@
 package com.quavaza.syxgj;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,7 +62,7 @@ public class UpdateWindow extends u7a97u53e3Impl {
   public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter consumed) {
     boolean 屏蔽 = consumed.get();
     // 返回键：滑出并切回窗口2
-    if ((keyCode == 4)) {
+    if ((keyCode == KeyEvent.KEYCODE_BACK)) {
     				屏蔽 = true;
     				窗口7.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
     				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));

@@ -1,5 +1,7 @@
 package com.quavaza.syxgj;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,7 +60,7 @@ public class WeatherHomePage extends u7a97u53e3Impl {
 	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		boolean 屏蔽 = consumed.get();
 		// 4 = 返回键
-		if ((keyCode==4)) {
+		if ((keyCode==KeyEvent.KEYCODE_BACK)) {
 			屏蔽 = true;
 			// The same exit animation and switch to 窗口4 appear in three handlers. Keep them
 			// matching.
