@@ -110,12 +110,4 @@ public final class SiteServer {
 		}
 		return "application/octet-stream";
 	}
-
-	/** java sitestub.SiteServer [port] [root]: serves stubs/site until stopped. */
-	public static void main(String[] args) throws IOException {
-		int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-		File root = new File(args.length > 1 ? args[1] : "stubs/site");
-		SiteServer site = start(root, port);
-		System.out.println("site server on 127.0.0.1:" + site.port() + " serving " + root);
-	}
 }

@@ -5,11 +5,7 @@ package com.e4a.runtime.components;
 public interface VisibleComponent extends Component {
 	void 左边(int 左边);
 
-	int 左边();
-
 	void 顶边(int 顶边);
-
-	int 顶边();
 
 	void 宽度(int 宽度);
 
@@ -21,11 +17,7 @@ public interface VisibleComponent extends Component {
 
 	void 可视(boolean 可视);
 
-	boolean 可视();
-
 	void 可用(boolean 可用);
-
-	boolean 可用();
 
 	/** 0 is transparent, 255 opaque. */
 	void 透明度(int 透明度);

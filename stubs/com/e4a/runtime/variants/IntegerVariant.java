@@ -1,4 +1,4 @@
-// Part of the runtime replacement (stubs/): a int value as a variant.
+// Part of the runtime replacement (stubs/): an int value as a variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends IntegralVariant {

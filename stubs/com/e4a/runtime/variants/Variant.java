@@ -1,5 +1,5 @@
-// Part of the runtime replacement (stubs/): a value of any of the generated code's types, compared
-// and multiplied the way the windows do in their layout and length checks.
+// Part of the runtime replacement (stubs/): a value of any of the generated code's types, multiplied
+// the way the windows do in their layout.
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
@@ -12,32 +12,12 @@ public abstract class Variant {
 		return (long) getDouble();
 	}
 
-	public int getInteger() {
-		return (int) getLong();
-	}
-
 	public abstract String getString();
-
-	/** Negative, zero or positive as this value is below, equal to or above the other. */
-	public int cmp(Variant other) {
-		if (this instanceof StringVariant && other instanceof StringVariant) {
-			return getString().compareTo(other.getString());
-		}
-		if (isIntegral() && other.isIntegral()) {
-			return Long.compare(getLong(), other.getLong());
-		}
-		return Double.compare(getDouble(), other.getDouble());
-	}
 
 	public Variant mul(Variant other) {
 		if (isIntegral() && other.isIntegral()) {
 			return LongVariant.getLongVariant(getLong() * other.getLong());
 		}
 		return DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
-	}
-
-	@Override
-	public String toString() {
-		return getString();
 	}
 }

@@ -79,19 +79,9 @@ public abstract class ViewComponent implements VisibleComponent {
 	}
 
 	@Override
-	public int 左边() {
-		return left;
-	}
-
-	@Override
 	public void 顶边(int 顶边) {
 		top = 顶边;
 		view.setLayoutParams(layoutParams());
-	}
-
-	@Override
-	public int 顶边() {
-		return top;
 	}
 
 	@Override
@@ -122,18 +112,8 @@ public abstract class ViewComponent implements VisibleComponent {
 	}
 
 	@Override
-	public boolean 可视() {
-		return view.getVisibility() == View.VISIBLE;
-	}
-
-	@Override
 	public void 可用(boolean 可用) {
 		view.setEnabled(可用);
-	}
-
-	@Override
-	public boolean 可用() {
-		return view.isEnabled();
 	}
 
 	@Override
