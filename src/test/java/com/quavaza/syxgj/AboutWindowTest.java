@@ -20,6 +20,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -50,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import sitestub.SiteServer;
 
-/** The jobs of 窗口2 (关于) and 窗口7 (更新), opened from 窗口4's 标签13. */
+/** What 窗口2 (关于) and 窗口7 (更新), opened from 窗口4's 标签13, do. */
 public class AboutWindowTest extends AppTestBase {
 	@Rule
 	public TemporaryFolder temp = new TemporaryFolder();
@@ -125,7 +126,7 @@ public class AboutWindowTest extends AppTestBase {
 		fling(activity::dispatchTouchEvent);
 		assertTrue(shown() instanceof MainWindow);
 		click(shown(), "标签13");
-		assertTrue(blocked(4));
+		assertTrue(blocked(KeyEvent.KEYCODE_BACK));
 		assertTrue(shown() instanceof MainWindow);
 	}
 
@@ -230,7 +231,7 @@ public class AboutWindowTest extends AppTestBase {
 		assertArrayEquals(Files.readAllBytes(site("cdn.toolsvendor.example/syxgj.apk")), Files.readAllBytes(apk.toPath()));
 		assertEquals(100, ((u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl) field(update, "创世_带数字进度条1")).位置());
 		assertEquals(View.GONE, view(update, "创世_带数字进度条1").getVisibility());
-		assertTrue(blocked(4));
+		assertTrue(blocked(KeyEvent.KEYCODE_BACK));
 		assertSame(about, shown());
 		click(about, "标签19");
 		waitUntil(() -> shown() == update);

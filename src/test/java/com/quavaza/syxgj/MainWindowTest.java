@@ -1,5 +1,6 @@
 package com.quavaza.syxgj;
 
+import static com.quavaza.syxgj.OtherWindowsTest.ORANGE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,6 +17,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraManager;
 import android.support.v4.widget.SlidingPaneLayout;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -33,7 +35,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of 窗口4, the main window. */
+/** What 窗口4, the main window, does. */
 public class MainWindowTest extends AppTestBase {
 
 	private String read(String path) {
@@ -76,10 +78,10 @@ public class MainWindowTest extends AppTestBase {
 	public void menuKeyOpensTheSidePanelAndASecondPressWithinASecondClosesIt() {
 		start();
 		frames(2500);
-		key(82);
+		key(KeyEvent.KEYCODE_MENU);
 		frames(500);
 		assertTrue(sidePanel().isOpen());
-		key(82);
+		key(KeyEvent.KEYCODE_MENU);
 		frames(500);
 		assertFalse(sidePanel().isOpen());
 	}
@@ -105,17 +107,16 @@ public class MainWindowTest extends AppTestBase {
 		click(shown(), "标签10");
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
 		idle(0);
-		int orange = 0xFFFF8040;
-		assertEquals(orange, colour(shown().getView()));
-		assertEquals(orange, colour(view(shown(), "标签1")));
-		assertEquals(orange, colour(view(shown(), "标签20")));
-		assertEquals(orange, activity.getWindow().getStatusBarColor());
+		assertEquals(ORANGE, colour(shown().getView()));
+		assertEquals(ORANGE, colour(view(shown(), "标签1")));
+		assertEquals(ORANGE, colour(view(shown(), "标签20")));
+		assertEquals(ORANGE, activity.getWindow().getStatusBarColor());
 		assertEquals("2", read("/toolbox/pzwj/5.txt"));
 		assertEquals("2", read("/toolbox/pzwj/11.txt"));
 		start();
-		assertEquals(orange, colour(shown().getView()));
-		assertEquals(orange, colour(view(shown(), "标签1")));
-		assertEquals(orange, activity.getWindow().getStatusBarColor());
+		assertEquals(ORANGE, colour(shown().getView()));
+		assertEquals(ORANGE, colour(view(shown(), "标签1")));
+		assertEquals(ORANGE, activity.getWindow().getStatusBarColor());
 	}
 
 	@Test
@@ -240,16 +241,16 @@ public class MainWindowTest extends AppTestBase {
 	public void backTwiceWithinTwoSecondsEndsTheApp() {
 		start();
 		idle(5000);
-		key(82);
+		key(KeyEvent.KEYCODE_MENU);
 		idle(500);
-		assertTrue(blocked(4));
+		assertTrue(blocked(KeyEvent.KEYCODE_BACK));
 		assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
 		assertFalse(activity.isFinishing());
 		idle(2500);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		assertFalse(activity.isFinishing());
 		idle(1500);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		assertTrue(activity.isFinishing());
 	}
 }

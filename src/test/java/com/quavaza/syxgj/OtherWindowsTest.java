@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -27,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of 窗口5, 窗口1, 窗口3 and 窗口6, each opened from 窗口4, and their ways back. */
+/** What 窗口5, 窗口1, 窗口3 and 窗口6, each opened from 窗口4, do, and their ways back. */
 public class OtherWindowsTest extends AppTestBase {
 	static final int ORANGE = 0xFFFF8040;
 
@@ -87,7 +88,7 @@ public class OtherWindowsTest extends AppTestBase {
 		assertTrue(shown() instanceof MainWindow);
 		assertEquals(ORANGE, colour(shown(), "标签1"));
 		click(shown(), "按钮3");
-		assertTrue(blocked(4));
+		assertTrue(blocked(KeyEvent.KEYCODE_BACK));
 		assertTrue(shown() instanceof MainWindow);
 	}
 
@@ -105,7 +106,7 @@ public class OtherWindowsTest extends AppTestBase {
 		assertTrue(shown() instanceof MainWindow);
 		click(shown(), "标签11");
 		assertSame(weather, shown());
-		assertTrue(blocked(4));
+		assertTrue(blocked(KeyEvent.KEYCODE_BACK));
 		assertTrue(shown() instanceof MainWindow);
 	}
 
@@ -117,7 +118,7 @@ public class OtherWindowsTest extends AppTestBase {
 		assertTrue(shown() instanceof SpeedQueryWindow);
 		assertEquals("http://www.toolsite.example", loaded(shown()));
 		assertEquals(ORANGE, colour(shown(), "标签1"));
-		assertTrue(blocked(4));
+		assertTrue(blocked(KeyEvent.KEYCODE_BACK));
 		assertTrue(shown() instanceof MainWindow);
 	}
 
@@ -126,29 +127,29 @@ public class OtherWindowsTest extends AppTestBase {
 		start();
 		click(shown(), "标签12");
 		u7a97u53e3Impl tools = shown();
-		String[][] jobs = {{"按钮2", "重启手机", "按钮4", "reboot"}, {"按钮3", "恢复模式", "按钮7", "reboot recovery"},
+		String[][] commands = {{"按钮2", "重启手机", "按钮4", "reboot"}, {"按钮3", "恢复模式", "按钮7", "reboot recovery"},
 				{"按钮5", "关机", "按钮8", "reboot -p"}, {"按钮1", "引导模式", "按钮9", "reboot bootloader"}};
-		for (int i = 0; i < jobs.length; i++) {
-			String[] job = jobs[i];
-			click(tools, job[0]);
+		for (int i = 0; i < commands.length; i++) {
+			String[] command = commands[i];
+			click(tools, command[0]);
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			assertTrue(dialog.isShowing());
-			assertEquals(job[1], text(tools, "标签5"));
-			for (String[] other : jobs) {
-				assertEquals(other == job, view(tools, other[2]).getVisibility() == View.VISIBLE);
+			assertEquals(command[1], text(tools, "标签5"));
+			for (String[] other : commands) {
+				assertEquals(other == command, view(tools, other[2]).getVisibility() == View.VISIBLE);
 			}
-			int before = ran(job[3]);
-			click(tools, job[2]);
+			int before = ran(command[3]);
+			click(tools, command[2]);
 			Dialog progress = ShadowDialog.getLatestDialog();
 			assertTrue(progress instanceof ProgressDialog);
 			assertTrue(progress.isShowing());
 			idle(1900);
-			assertEquals(before, ran(job[3]));
+			assertEquals(before, ran(command[3]));
 			idle(100);
-			assertEquals(before + 1, ran(job[3]));
+			assertEquals(before + 1, ran(command[3]));
 			assertFalse(progress.isShowing());
 			idle(4000);
-			assertEquals(before + 1, ran(job[3]));
+			assertEquals(before + 1, ran(command[3]));
 			if (i % 2 == 0) {
 				click(tools, "按钮6");
 			} else {
@@ -156,7 +157,7 @@ public class OtherWindowsTest extends AppTestBase {
 				idle(0);
 			}
 			assertFalse(dialog.isShowing());
-			assertFalse(view(tools, job[2]).getVisibility() == View.VISIBLE);
+			assertFalse(view(tools, command[2]).getVisibility() == View.VISIBLE);
 		}
 	}
 
@@ -166,7 +167,7 @@ public class OtherWindowsTest extends AppTestBase {
 		orangeTheme();
 		click(shown(), "标签12");
 		assertEquals(ORANGE, colour(shown(), "标签1"));
-		assertTrue(blocked(4));
+		assertTrue(blocked(KeyEvent.KEYCODE_BACK));
 		assertTrue(shown() instanceof MainWindow);
 		assertEquals(ORANGE, colour(shown(), "标签1"));
 		click(shown(), "标签12");
