@@ -57,35 +57,35 @@ public class AboutWindow extends u7a97u53e3Impl {
 	//在这里定义属性
 
 	@SimpleDataElement
-	public java.lang.String bbh = "";
+	public String bbh = "";
 	/**
 	 * Set in 时钟1$周期事件 and read in 时钟2$周期事件, so it stays empty until a submission has logged in.
 	 */
 	@SimpleDataElement
-	public java.lang.String 根目录 = "";
+	public String 根目录 = "";
 	/**
 	 * Holds the reachability result, which is the prefix plus the page text. It is overwritten by
 	 * every check.
 	 */
 	@SimpleDataElement
-	public java.lang.String 网络 = "";
+	public String 网络 = "";
 	/**
 	 * fg to fg6 hold theme file texts, reloaded in 窗口2$切换完毕 each time it runs.
 	 */
 	@SimpleDataElement
-	public java.lang.String fg = "";
+	public String fg = "";
 	@SimpleDataElement
-	public java.lang.String fg1 = "";
+	public String fg1 = "";
 	@SimpleDataElement
-	public java.lang.String fg2 = "";
+	public String fg2 = "";
 	@SimpleDataElement
-	public java.lang.String fg3 = "";
+	public String fg3 = "";
 	@SimpleDataElement
-	public java.lang.String fg4 = "";
+	public String fg4 = "";
 	@SimpleDataElement
-	public java.lang.String fg5 = "";
+	public String fg5 = "";
 	@SimpleDataElement
-	public java.lang.String fg6 = "";
+	public String fg6 = "";
 
 	/**
 	 * Properties are initialized before $define builds and registers the components.
@@ -108,7 +108,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 	}
 
 	//这是一个事件
-	public void 多线程2$取网页源码完毕(java.lang.String gg) {
+	public void 多线程2$取网页源码完毕(String gg) {
 		// Closes the progress dialog opened in 标签2$被单击 before showing the fetched announcement.
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		信息框1.显示("最新公告",gg,true,false,"确定","取消");
@@ -861,7 +861,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 	}
 
 	//这是一个事件
-	public void 多线程1$取网页源码完毕(java.lang.String 源码) {
+	public void 多线程1$取网页源码完毕(String 源码) {
 		// The progress dialog from 标签19$被单击 is closed on both outcomes. Equal text from the two
 		// update files means this build is current; any other text, including a differing empty
 		// result, is treated as a new version.
