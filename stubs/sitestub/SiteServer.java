@@ -29,11 +29,7 @@ public final class SiteServer {
 
 	/** Serves root (stubs/site) on 127.0.0.1 at a free port. */
 	public static SiteServer start(File root) throws IOException {
-		return start(root, 0);
-	}
-
-	public static SiteServer start(File root, int port) throws IOException {
-		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		final SiteServer site = new SiteServer(server, root.getAbsoluteFile());
 		server.createContext("/", site::handle);
 		server.start();
